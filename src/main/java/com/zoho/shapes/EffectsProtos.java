@@ -16,6 +16,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.show.protobuf.ByteString;
+import com.show.protobuf.CodedOutputStream;
+import com.show.protobuf.Message;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import com.show.protobuf.SingleFieldBuilder;
 
 public final class EffectsProtos {
   private EffectsProtos() {}
@@ -486,7 +492,3092 @@ public final class EffectsProtos {
       public Parser<Reflection> getParserForType() {
         return PARSER;
       }
+            static {
+                defaultInstance = new Reflection(true);
+                defaultInstance.initFields();
+            }
+            /**
+             * Range holds two optional floats, st and end. No ordering between them is enforced
+             * here.
+             */
+            public interface RangeOrBuilder
+                    extends com.show.protobuf.MessageOrBuilder {
+
+                /**
+                 * <code>optional float st = 1;</code>
+                 */
+                boolean hasSt();
+
+                /**
+                 * <code>optional float st = 1;</code>
+                 */
+                float getSt();
+
+                /**
+                 * <code>optional float end = 2;</code>
+                 */
+                boolean hasEnd();
+
+                /**
+                 * <code>optional float end = 2;</code>
+                 */
+                float getEnd();
+            }
+            /**
+             * Protobuf type {@code com.zoho.shapes.Effects.Reflection.Range}
+             */
+            public static final class Range extends
+                    GeneratedMessage implements RangeOrBuilder {
+                private static final Range defaultInstance;
+
+                static {
+                    // Built once at class load. Reflection's getAlpha and getPos return it when
+                    // those fields are unset.
+                    defaultInstance = new Range(true);
+                    defaultInstance.initFields();
+                }
+
+                private final UnknownFieldSet unknownFields;
+                public static Parser<Range> PARSER =
+                        new AbstractParser<Range>() {
+                            public Range parsePartialFrom(
+                                    CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
+                                    throws InvalidProtocolBufferException {
+                                return new Range(input, extensionRegistry);
+                            }
+                        };
+                private int bitField0_;
+                // optional float st = 1;
+                public static final int ST_FIELD_NUMBER = 1;
+                private float st_;
+                // optional float end = 2;
+                public static final int END_FIELD_NUMBER = 2;
+                private float end_;
+
+                /**
+                 * Protobuf type {@code com.zoho.shapes.Effects.Reflection.Range}
+                 */
+                public static final class Builder extends
+                        GeneratedMessage.Builder<Builder>
+                        implements RangeOrBuilder {
+                    public static final Descriptors.Descriptor getDescriptor() {
+                        return internal_static_com_zoho_shapes_Effects_Reflection_Range_descriptor;
+                    }
+
+                    protected GeneratedMessage.FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                        // The accessor table is bound to Range and its Builder on first reflective
+                        // access.
+                        return internal_static_com_zoho_shapes_Effects_Reflection_Range_fieldAccessorTable
+                                .ensureFieldAccessorsInitialized(
+                                        Range.class, Builder.class);
+                    }
+
+                    private int bitField0_;
+                    private float st_;
+                    private float end_;
+
+                    // Construct using Range.newBuilder()
+                    private Builder() {
+                        maybeForceBuilderInitialization();
+                    }
+
+                    private Builder(BuilderParent parent) {
+                        super(parent);
+                        maybeForceBuilderInitialization();
+                    }
+
+                    private void maybeForceBuilderInitialization() {
+                        if (GeneratedMessage.alwaysUseFieldBuilders) {
+                        }
+                    }
+
+                    private static Builder create() {
+                        return new Builder();
+                    }
+
+                    /**
+                     * Resets each value to 0F and drops its has-bit, so hasSt() and hasEnd() read
+                     * false afterwards.
+                     */
+                    public Builder clear() {
+                        super.clear();
+                        st_ = 0F;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                        end_ = 0F;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        return this;
+                    }
+
+                    public Builder clone() {
+                        // Goes through buildPartial and mergeFrom, so only set fields and unknown
+                        // fields are copied. Has-bits and values come out equal to this builder's.
+                        return create().mergeFrom(buildPartial());
+                    }
+
+                    public Descriptors.Descriptor getDescriptorForType() {
+                        return internal_static_com_zoho_shapes_Effects_Reflection_Range_descriptor;
+                    }
+
+                    public Range getDefaultInstanceForType() {
+                        return Range.getDefaultInstance();
+                    }
+
+                    public Range build() {
+                        Range result = buildPartial();
+                        // Range has no required fields, so isInitialized is always true and this
+                        // never throws.
+                        if (!result.isInitialized()) {
+                            throw newUninitializedMessageException(result);
+                        }
+                        return result;
+                    }
+
+                    public Range buildPartial() {
+                        Range result = new Range(this);
+                        int from_bitField0_ = bitField0_;
+                        int to_bitField0_ = 0;
+                        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                            to_bitField0_ |= 0x00000001;
+                        }
+                        // The value is copied even when its has-bit is clear. An unset field then
+                        // carries 0F, from clear(), clearSt() or the initial value.
+                        result.st_ = st_;
+                        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                            to_bitField0_ |= 0x00000002;
+                        }
+                        result.end_ = end_;
+                        // Only bits set in the builder carry over, so hasSt() and hasEnd() on the
+                        // result reflect explicit sets, even when the value equals 0F.
+                        result.bitField0_ = to_bitField0_;
+                        onBuilt();
+                        return result;
+                    }
+
+                    /**
+                     * Uses the typed merge when other is a Range. Any other message goes through
+                     * the generic descriptor-based merge.
+                     */
+                    public Builder mergeFrom(com.show.protobuf.Message other) {
+                        if (other instanceof Range) {
+                            return mergeFrom((Range) other);
+                        } else {
+                            super.mergeFrom(other);
+                            return this;
+                        }
+                    }
+
+                    public Builder mergeFrom(Range other) {
+                        // Merging the shared default instance would change nothing, so it returns
+                        // early.
+                        if (other == Range.getDefaultInstance()) return this;
+                        // Only fields present in other overwrite this builder. Absent fields leave
+                        // the current values alone.
+                        if (other.hasSt()) {
+                            setSt(other.getSt());
+                        }
+                        if (other.hasEnd()) {
+                            setEnd(other.getEnd());
+                        }
+                        // Unknown fields from other are merged too, so they survive a merge
+                        // followed by a build.
+                        this.mergeUnknownFields(other.getUnknownFields());
+                        return this;
+                    }
+
+                    public final boolean isInitialized() {
+                        return true;
+                    }
+
+                    public Builder mergeFrom(
+                            com.show.protobuf.CodedInputStream input,
+                            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws IOException {
+                        Range parsedMessage = null;
+                        try {
+                            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                        } catch (InvalidProtocolBufferException e) {
+                            // On a parse error, the finally block still merges the fields read so
+                            // far into this builder before the exception propagates. The builder
+                            // may therefore hold a partial value afterwards.
+                            parsedMessage = (Range) e.getUnfinishedMessage();
+                            throw e;
+                        } finally {
+                            if (parsedMessage != null) {
+                                mergeFrom(parsedMessage);
+                            }
+                        }
+                        return this;
+                    }
+
+                    /**
+                     * <code>optional float st = 1;</code>
+                     */
+                    public boolean hasSt() {
+                        return ((bitField0_ & 0x00000001) == 0x00000001);
+                    }
+
+                    /**
+                     * <code>optional float st = 1;</code>
+                     */
+                    public float getSt() {
+                        return st_;
+                    }
+
+                    /**
+                     * <code>optional float st = 1;</code>
+                     */
+                    public Builder setSt(float value) {
+                        // Marks the field present even when the value is 0F, so it is still
+                        // serialized. onChanged lets a parent builder see the change.
+                        bitField0_ |= 0x00000001;
+                        st_ = value;
+                        onChanged();
+                        return this;
+                    }
+
+                    /**
+                     * <code>optional float st = 1;</code>
+                     */
+                    public Builder clearSt() {
+                        // Drops both the bit and the value, so the field is omitted from output
+                        // and getSt() returns 0F.
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                        st_ = 0F;
+                        onChanged();
+                        return this;
+                    }
+
+                    /**
+                     * <code>optional float end = 2;</code>
+                     */
+                    public boolean hasEnd() {
+                        return ((bitField0_ & 0x00000002) == 0x00000002);
+                    }
+
+                    /**
+                     * <code>optional float end = 2;</code>
+                     */
+                    public float getEnd() {
+                        return end_;
+                    }
+
+                    /**
+                     * <code>optional float end = 2;</code>
+                     */
+                    public Builder setEnd(float value) {
+                        bitField0_ |= 0x00000002;
+                        end_ = value;
+                        onChanged();
+                        return this;
+                    }
+
+                    /**
+                     * <code>optional float end = 2;</code>
+                     */
+                    public Builder clearEnd() {
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        end_ = 0F;
+                        onChanged();
+                        return this;
+                    }
+                }
+
+                private static final long serialVersionUID = 0L;
+
+                // Use Range.newBuilder() to construct.
+                private Range(GeneratedMessage.Builder<?> builder) {
+                    super(builder);
+                    this.unknownFields = builder.getUnknownFields();
+                }
+
+                /**
+                 * Used only to build the shared default instance: no builder, no input and an
+                 * empty unknown-field set.
+                 */
+                private Range(boolean noInit) {
+                    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+                }
+
+                public static Range getDefaultInstance() {
+                    return defaultInstance;
+                }
+
+                public Range getDefaultInstanceForType() {
+                    return defaultInstance;
+                }
+
+                public final UnknownFieldSet getUnknownFields() {
+                    return this.unknownFields;
+                }
+
+                private Range(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    // Fields start at their defaults, and only tags found in the input overwrite
+                    // them.
+                    initFields();
+                    int mutable_bitField0_ = 0;
+                    UnknownFieldSet.Builder unknownFields =
+                            UnknownFieldSet.newBuilder();
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                // A tag of 0 means the input is exhausted, since no field has
+                                // number 0.
+                                case 0:
+                                    done = true;
+                                    break;
+                                // Case labels match by value, so listing default first still
+                                // catches only unmatched tags. Those are kept in unknownFields and
+                                // written back out unchanged. parseUnknownField returns false on
+                                // an end-group tag, which also ends this message.
+                                default: {
+                                    if (!parseUnknownField(input, unknownFields,
+                                            extensionRegistry, tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // Tag 13 is field 1 with wire type 5 (fixed 32-bit): (1 << 3) | 5
+                                // = 13. A st value sent under any other wire type does not match
+                                // here, falls to the default branch and is kept as an unknown
+                                // field.
+                                case 13: {
+                                    bitField0_ |= 0x00000001;
+                                    st_ = input.readFloat();
+                                    break;
+                                }
+                                // Tag 21 is field 2 with wire type 5: (2 << 3) | 5 = 21, so end is
+                                // read as a 4-byte float.
+                                case 21: {
+                                    bitField0_ |= 0x00000002;
+                                    end_ = input.readFloat();
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly read message is attached to the exception, so callers can
+                        // recover the fields read before the failure.
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        // Plain I/O errors are rewrapped, so every failure here surfaces as
+                        // InvalidProtocolBufferException carrying the partial message.
+                        throw new InvalidProtocolBufferException(
+                                e.getMessage()).setUnfinishedMessage(this);
+                    } finally {
+                        // Runs even when parsing fails, so a partial message still gets a built
+                        // unknown-field set.
+                        this.unknownFields = unknownFields.build();
+                        makeExtensionsImmutable();
+                    }
+                }
+
+                public static final Descriptors.Descriptor getDescriptor() {
+                    return internal_static_com_zoho_shapes_Effects_Reflection_Range_descriptor;
+                }
+
+                protected FieldAccessorTable
+                internalGetFieldAccessorTable() {
+                    return internal_static_com_zoho_shapes_Effects_Reflection_Range_fieldAccessorTable
+                            .ensureFieldAccessorsInitialized(
+                                    Range.class, Builder.class);
+                }
+
+                @Override
+                public com.show.protobuf.Parser<Range> getParserForType() {
+                    return PARSER;
+                }
+
+                public boolean hasSt() {
+                    return ((bitField0_ & 0x00000001) == 0x00000001);
+                }
+
+                public float getSt() {
+                    return st_;
+                }
+
+                public boolean hasEnd() {
+                    return ((bitField0_ & 0x00000002) == 0x00000002);
+                }
+
+                public float getEnd() {
+                    return end_;
+                }
+
+                private void initFields() {
+                    st_ = 0F;
+                    end_ = 0F;
+                }
+
+                private byte memoizedIsInitialized = -1;
+
+                /**
+                 * Cached in memoizedIsInitialized: -1 not yet checked, 1 true, 0 false. With no
+                 * required fields it only ever becomes 1.
+                 */
+                public final boolean isInitialized() {
+                    byte isInitialized = memoizedIsInitialized;
+                    if (isInitialized == 1) return true;
+                    if (isInitialized == 0) return false;
+
+                    memoizedIsInitialized = 1;
+                    return true;
+                }
+
+                public void writeTo(com.show.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+                    // Called first so the size is memoized before writing. The writes below do not
+                    // use the returned value.
+                    getSerializedSize();
+                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                        output.writeFloat(1, st_);
+                    }
+                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                        output.writeFloat(2, end_);
+                    }
+                    getUnknownFields().writeTo(output);
+                }
+
+                private int memoizedSerializedSize = -1;
+
+                /**
+                 * Example: with st and end both set, each costs 1 tag byte plus 4 data bytes, so
+                 * the size is 10 plus the unknown fields. With neither set, only the unknown
+                 * fields count, which is 0 for an empty message. The cached result stays valid
+                 * because the message does not change after construction.
+                 */
+                public int getSerializedSize() {
+                    int size = memoizedSerializedSize;
+                    // -1 means the size has not been computed yet.
+                    if (size != -1) return size;
+
+                    size = 0;
+                    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                        size += com.show.protobuf.CodedOutputStream
+                                .computeFloatSize(1, st_);
+                    }
+                    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                        size += com.show.protobuf.CodedOutputStream
+                                .computeFloatSize(2, end_);
+                    }
+                    size += getUnknownFields().getSerializedSize();
+                    memoizedSerializedSize = size;
+                    return size;
+                }
+
+                /**
+                 * Java serialization goes through the superclass replacement rather than this
+                 * object's own fields.
+                 */
+                @Override
+                protected Object writeReplace()
+                        throws ObjectStreamException {
+                    return super.writeReplace();
+                }
+
+                /**
+                 * Range has no required fields, so these parse methods fail only on malformed
+                 * input, never on missing fields.
+                 */
+                public static Range parseFrom(
+                        com.show.protobuf.ByteString data)
+                        throws com.show.protobuf.InvalidProtocolBufferException {
+                    return PARSER.parseFrom(data);
+                }
+
+                public static Range parseFrom(
+                        com.show.protobuf.ByteString data,
+                        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.show.protobuf.InvalidProtocolBufferException {
+                    return PARSER.parseFrom(data, extensionRegistry);
+                }
+
+                public static Range parseFrom(byte[] data)
+                        throws com.show.protobuf.InvalidProtocolBufferException {
+                    return PARSER.parseFrom(data);
+                }
+
+                public static Range parseFrom(
+                        byte[] data,
+                        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.show.protobuf.InvalidProtocolBufferException {
+                    return PARSER.parseFrom(data, extensionRegistry);
+                }
+
+                public static Range parseFrom(java.io.InputStream input)
+                        throws java.io.IOException {
+                    return PARSER.parseFrom(input);
+                }
+
+                public static Range parseFrom(
+                        java.io.InputStream input,
+                        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws java.io.IOException {
+                    return PARSER.parseFrom(input, extensionRegistry);
+                }
+
+                /**
+                 * Reads a varint length prefix, then exactly that many bytes, so several messages
+                 * can share one stream.
+                 */
+                public static Range parseDelimitedFrom(java.io.InputStream input)
+                        throws java.io.IOException {
+                    return PARSER.parseDelimitedFrom(input);
+                }
+
+                public static Range parseDelimitedFrom(
+                        java.io.InputStream input,
+                        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws java.io.IOException {
+                    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+                }
+
+                public static Range parseFrom(
+                        com.show.protobuf.CodedInputStream input)
+                        throws java.io.IOException {
+                    return PARSER.parseFrom(input);
+                }
+
+                public static Range parseFrom(
+                        com.show.protobuf.CodedInputStream input,
+                        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws java.io.IOException {
+                    return PARSER.parseFrom(input, extensionRegistry);
+                }
+
+                public static Builder newBuilder() {
+                    return Builder.create();
+                }
+
+                public Builder newBuilderForType() {
+                    return newBuilder();
+                }
+
+                /**
+                 * Starts from an empty builder and merges prototype, so only set fields and
+                 * unknown fields are copied.
+                 */
+                public static Builder newBuilder(Range prototype) {
+                    return newBuilder().mergeFrom(prototype);
+                }
+
+                public Builder toBuilder() {
+                    return newBuilder(this);
+                }
+
+                /**
+                 * A builder created with a parent reports its changes upward through onChanged.
+                 */
+                @Override
+                protected Builder newBuilderForType(
+                        BuilderParent parent) {
+                    Builder builder = new Builder(parent);
+                    return builder;
+                }
+            }
+            /**
+             * Reflection has-bits follow field numbers: field n uses bit 1 << (n - 1), from alpha
+             * at 0x01 up to hidden at 0x40.
+             */
+            public boolean hasAlpha() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            /**
+             * Never null, because initFields sets alpha_ to the Range default instance. An unset
+             * alpha reads as st = 0, end = 0, so use hasAlpha() to tell it from an explicitly
+             * empty Range.
+             */
+            public Range getAlpha() {
+                return alpha_;
+            }
+            public RangeOrBuilder getAlphaOrBuilder() {
+                return alpha_;
+            }
+            public boolean hasPos() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+            /**
+             * Like getAlpha, this returns the Range default instance when pos is unset.
+             */
+            public Range getPos() {
+                return pos_;
+            }
+            public RangeOrBuilder getPosOrBuilder() {
+                return pos_;
+            }
+            // optional .com.zoho.shapes.Effects.Distance distance = 3;
+            public boolean hasDistance() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+            /**
+             * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+             */
+            public Distance getDistance() {
+                return distance_;
+            }
+            /**
+             * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+             */
+            public DistanceOrBuilder getDistanceOrBuilder() {
+                return distance_;
+            }
+            public boolean hasScale() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+            public ScaleProtos.Scale getScale() {
+                return scale_;
+            }
+            public ScaleProtos.ScaleOrBuilder getScaleOrBuilder() {
+                return scale_;
+            }
+            /**
+             * <code>optional .com.zoho.shapes.PresetProps preset = 5;</code>
+             */
+            public boolean hasPreset() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+            /**
+             * <code>optional .com.zoho.shapes.PresetProps preset = 5;</code>
+             */
+            public PresetPropsProtos.PresetProps getPreset() {
+                // Returns PRESET1, the default from initFields, when preset is unset.
+                return preset_;
+            }
+            public boolean hasUseParentProps() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+            public Fields.CommonField.UseParentProps getUseParentProps() {
+                // Returns NONE when useParentProps is unset.
+                return useParentProps_;
+            }
+            /**
+             * <code>optional bool hidden = 7;</code>
+             */
+            public boolean hasHidden() {
+                return ((bitField0_ & 0x00000040) == 0x00000040);
+            }
+            /**
+             * <code>optional bool hidden = 7;</code>
+             */
+            public boolean getHidden() {
+                return hidden_;
+            }
+            /**
+             * These are the values getters return for unset fields. Message fields use default
+             * instances, so their getters never return null.
+             */
+            private void initFields() {
+                alpha_ = Range.getDefaultInstance();
+                pos_ = Range.getDefaultInstance();
+                distance_ = Distance.getDefaultInstance();
+                scale_ = ScaleProtos.Scale.getDefaultInstance();
+                preset_ = PresetPropsProtos.PresetProps.PRESET1;
+                useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+                hidden_ = false;
+            }
+            private byte memoizedIsInitialized = -1;
+            /**
+             * Cached in memoizedIsInitialized. No field here is required and nested messages are
+             * not checked, so the result is always true.
+             */
+            public final boolean isInitialized() {
+                byte isInitialized = memoizedIsInitialized;
+                if (isInitialized == 1) return true;
+                if (isInitialized == 0) return false;
+
+                memoizedIsInitialized = 1;
+                return true;
+            }
+            public void writeTo(com.show.protobuf.CodedOutputStream output)
+                    throws IOException {
+                getSerializedSize();
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    output.writeMessage(1, alpha_);
+                }
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    output.writeMessage(2, pos_);
+                }
+                if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    output.writeMessage(3, distance_);
+                }
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    output.writeMessage(4, scale_);
+                }
+                if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    // Enums are written as the varint of their number, not by name or ordinal.
+                    output.writeEnum(5, preset_.getNumber());
+                }
+                if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    output.writeEnum(6, useParentProps_.getNumber());
+                }
+                if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    output.writeBool(7, hidden_);
+                }
+                // Written after the known fields, in the same order getSerializedSize counts them.
+                getUnknownFields().writeTo(output);
+            }
+            private int memoizedSerializedSize = -1;
+            private static final long serialVersionUID = 0L;
+            public int getSerializedSize() {
+                int size = memoizedSerializedSize;
+                if (size != -1) return size;
+
+                size = 0;
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    // Each nested message costs its tag, a varint length prefix and its own
+                    // serialized size.
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeMessageSize(1, alpha_);
+                }
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeMessageSize(2, pos_);
+                }
+                if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeMessageSize(3, distance_);
+                }
+                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeMessageSize(4, scale_);
+                }
+                if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeEnumSize(5, preset_.getNumber());
+                }
+                if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeEnumSize(6, useParentProps_.getNumber());
+                }
+                // Field 7 as a varint has tag (7 << 3) | 0 = 56, which fits in one byte. One more
+                // byte holds the bool, so 2 bytes in all.
+                if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    size += com.show.protobuf.CodedOutputStream
+                            .computeBoolSize(7, hidden_);
+                }
+                // Unknown fields count toward the size and are written last in writeTo, so fields
+                // this class does not know survive re-serialization.
+                size += getUnknownFields().getSerializedSize();
+                memoizedSerializedSize = size;
+                return size;
+            }
+            /**
+             * Java serialization goes through the superclass replacement rather than this object's
+             * own fields.
+             */
+            @Override
+            protected Object writeReplace()
+                    throws ObjectStreamException {
+                return super.writeReplace();
+            }
+            /**
+             * Reflection has no required fields, so these parse methods fail only on malformed
+             * input, never on missing fields.
+             */
+            public static Effects.Reflection parseFrom(
+                    com.show.protobuf.ByteString data)
+                    throws com.show.protobuf.InvalidProtocolBufferException {
+                return PARSER.parseFrom(data);
+            }
+            public static Effects.Reflection parseFrom(
+                    com.show.protobuf.ByteString data,
+                    com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.show.protobuf.InvalidProtocolBufferException {
+                return PARSER.parseFrom(data, extensionRegistry);
+            }
+            public static Effects.Reflection parseFrom(byte[] data)
+                    throws com.show.protobuf.InvalidProtocolBufferException {
+                return PARSER.parseFrom(data);
+            }
+            public static Effects.Reflection parseFrom(
+                    byte[] data,
+                    com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.show.protobuf.InvalidProtocolBufferException {
+                return PARSER.parseFrom(data, extensionRegistry);
+            }
+            public static Effects.Reflection parseFrom(java.io.InputStream input)
+                    throws java.io.IOException {
+                return PARSER.parseFrom(input);
+            }
+            public static Effects.Reflection parseFrom(
+                    java.io.InputStream input,
+                    com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                return PARSER.parseFrom(input, extensionRegistry);
+            }
+            public static Effects.Reflection parseDelimitedFrom(java.io.InputStream input)
+                    throws java.io.IOException {
+                return PARSER.parseDelimitedFrom(input);
+            }
+            public static Effects.Reflection parseDelimitedFrom(
+                    java.io.InputStream input,
+                    com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                return PARSER.parseDelimitedFrom(input, extensionRegistry);
+            }
+            public static Effects.Reflection parseFrom(
+                    com.show.protobuf.CodedInputStream input)
+                    throws java.io.IOException {
+                return PARSER.parseFrom(input);
+            }
+            public static Effects.Reflection parseFrom(
+                    com.show.protobuf.CodedInputStream input,
+                    com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                return PARSER.parseFrom(input, extensionRegistry);
+            }
+            public static Effects.Reflection.Builder newBuilder() {
+                return Effects.Reflection.Builder.create();
+            }
+            public Effects.Reflection.Builder newBuilderForType() {
+                return newBuilder();
+            }
+            /**
+             * Only set fields and unknown fields of prototype are copied into the new builder.
+             */
+            public static Effects.Reflection.Builder newBuilder(Effects.Reflection prototype) {
+                return newBuilder().mergeFrom(prototype);
+            }
+            public Effects.Reflection.Builder toBuilder() {
+                return newBuilder(this);
+            }
+            @Override
+            protected Effects.Reflection.Builder newBuilderForType(
+                    BuilderParent parent) {
+                Effects.Reflection.Builder builder = new Effects.Reflection.Builder(parent);
+                return builder;
+            }
+            // optional .com.zoho.shapes.PresetProps preset = 5;
+            // optional bool hidden = 7;
+      public static final class Builder extends
+          GeneratedMessage.Builder<Builder> implements ReflectionOrBuilder {
+        public static final Descriptors.Descriptor
+            getDescriptor() {
+          return EffectsProtos.internal_static_com_zoho_shapes_Effects_Reflection_descriptor;
+        }
+        
+        /**
+         * Binds the reflection accessors to Reflection and its Builder the first time they are
+         * needed.
+         */
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+          return EffectsProtos.internal_static_com_zoho_shapes_Effects_Reflection_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  Reflection.class, Builder.class);
+        }
+        
+        // Construct using com.zoho.shapes.EffectsProtos.Effects.Reflection.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+        
+        /**
+         * Used for a Reflection nested inside a parent builder, so changes made here can be
+         * reported up through the parent.
+         */
+        private Builder(BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        /**
+         * When alwaysUseFieldBuilders is set, nested builders for the four message fields are
+         * created eagerly. Preset, useParentProps and hidden are plain values and have no nested
+         * builder.
+         */
+        private void maybeForceBuilderInitialization() {
+          if (Reflection.alwaysUseFieldBuilders) {
+            getAlphaFieldBuilder();
+            getPosFieldBuilder();
+            getDistanceFieldBuilder();
+            getScaleFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+        
+        /**
+         * Resets every field to its default and clears all seven has-bits, leaving bitField0_ at
+         * 0. Existing nested field builders are cleared in place rather than discarded.
+         */
+        public Builder clear() {
+          super.clear();
+          if (alphaBuilder_ == null) {
+            alpha_ = Range.getDefaultInstance();
+          } else {
+            alphaBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          if (posBuilder_ == null) {
+            pos_ = Range.getDefaultInstance();
+          } else {
+            posBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          if (distanceBuilder_ == null) {
+            distance_ = Distance.getDefaultInstance();
+          } else {
+            distanceBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000004);
+          if (scaleBuilder_ == null) {
+            scale_ = ScaleProtos.Scale.getDefaultInstance();
+          } else {
+            scaleBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000008);
+          preset_ = PresetPropsProtos.PresetProps.PRESET1;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+          bitField0_ = (bitField0_ & ~0x00000020);
+          hidden_ = false;
+          bitField0_ = (bitField0_ & ~0x00000040);
+          return this;
+        }
+        
+        /**
+         * Copies through buildPartial, so the clone keeps unset fields unset and skips the
+         * initialization check.
+         */
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+        
+        public Descriptors.Descriptor
+            getDescriptorForType() {
+          return EffectsProtos.internal_static_com_zoho_shapes_Effects_Reflection_descriptor;
+        }
+        
+        public Reflection getDefaultInstanceForType() {
+          return Reflection.getDefaultInstance();
+        }
+        
+        /**
+         * Throws only if the built message reports itself uninitialized. Use buildPartial to skip
+         * that check.
+         */
+        public Reflection build() {
+          Reflection result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+        
+        /**
+         * Copies every value into a new Reflection, but carries over only the has-bits that are
+         * set here. Unset message fields are copied as their default instances rather than null.
+         * Example: after setAlpha and setHidden(false), bitField0_ is 0x01 | 0x40 = 0x41, and the
+         * result reports only alpha and hidden as present.
+         */
+        public Reflection buildPartial() {
+          Reflection result = new Reflection(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          if (alphaBuilder_ == null) {
+            result.alpha_ = alpha_;
+          } else {
+            result.alpha_ = alphaBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          if (posBuilder_ == null) {
+            result.pos_ = pos_;
+          } else {
+            result.pos_ = posBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          if (distanceBuilder_ == null) {
+            result.distance_ = distance_;
+          } else {
+            result.distance_ = distanceBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          if (scaleBuilder_ == null) {
+            result.scale_ = scale_;
+          } else {
+            result.scale_ = scaleBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.preset_ = preset_;
+          if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000020;
+          }
+          result.useParentProps_ = useParentProps_;
+          if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+            to_bitField0_ |= 0x00000040;
+          }
+          result.hidden_ = hidden_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+        
+        /**
+         * Uses the typed merge when the argument is a Reflection. Any other message type falls
+         * back to the generic descriptor-based merge.
+         */
+        public Builder mergeFrom(Message other) {
+          if (other instanceof Reflection) {
+            return mergeFrom((Reflection)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+        
+        /**
+         * Message fields are merged recursively, while preset, useParentProps and hidden are
+         * overwritten whenever other has them set. Passing the shared default instance returns at
+         * once without touching anything.
+         */
+        public Builder mergeFrom(Reflection other) {
+          if (other == Reflection.getDefaultInstance()) return this;
+          if (other.hasAlpha()) {
+            mergeAlpha(other.getAlpha());
+          }
+          if (other.hasPos()) {
+            mergePos(other.getPos());
+          }
+          if (other.hasDistance()) {
+            mergeDistance(other.getDistance());
+          }
+          if (other.hasScale()) {
+            mergeScale(other.getScale());
+          }
+          if (other.hasPreset()) {
+            setPreset(other.getPreset());
+          }
+          if (other.hasUseParentProps()) {
+            setUseParentProps(other.getUseParentProps());
+          }
+          if (other.hasHidden()) {
+            setHidden(other.getHidden());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+        
+        public final boolean isInitialized() {
+          return true;
+        }
+        
+        /**
+         * Parses a Reflection from the stream and merges it into this builder. If parsing fails,
+         * the finally block still merges whatever fields were read before the error, and then the
+         * exception propagates. The builder can therefore be left partly updated after a failed
+         * read.
+         */
+        public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          Reflection parsedMessage = null;
+          try {
+            parsedMessage = (Reflection) PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            // Keep the partial message so the finally block can merge it before the exception is
+            // rethrown.
+            parsedMessage = (Reflection) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        /**
+         * Presence bits shared by every accessor below: 0x01 alpha, 0x02 pos, 0x04 distance, 0x08
+         * scale, 0x10 preset, 0x20 useParentProps, 0x40 hidden. Adding a field means taking the
+         * next free bit and updating clear, buildPartial and mergeFrom to match.
+         */
+        private int bitField0_;
+        
+        /**
+         * Starts as the shared default instance rather than null, so getAlpha returns a usable
+         * value before anything is set.
+         */
+        private EffectsProtos.Effects.Reflection.Range alpha_ = Range.getDefaultInstance();
+        private SingleFieldBuilder<
+            Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder> alphaBuilder_;
+        public boolean hasAlpha() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public EffectsProtos.Effects.Reflection.Range getAlpha() {
+          if (alphaBuilder_ == null) {
+            return alpha_;
+          } else {
+            return alphaBuilder_.getMessage();
+          }
+        }
+        /**
+         * Null is rejected here only in plain-value mode. Once alphaBuilder_ exists, the value is
+         * handed straight to the nested builder.
+         */
+        public Builder setAlpha(EffectsProtos.Effects.Reflection.Range value) {
+          if (alphaBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            alpha_ = value;
+            onChanged();
+          } else {
+            alphaBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * The given builder is built once, here. Later edits to it are not seen by this builder.
+         */
+        public Builder setAlpha(
+            EffectsProtos.Effects.Reflection.Range.Builder builderForValue) {
+          if (alphaBuilder_ == null) {
+            alpha_ = builderForValue.build();
+            onChanged();
+          } else {
+            alphaBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * Merges into the current alpha only when it was explicitly set and is not the shared
+         * default instance. Otherwise the incoming value simply replaces it. A merge copies the
+         * fields set in value over the current ones and keeps the rest.
+         */
+        public Builder mergeAlpha(EffectsProtos.Effects.Reflection.Range value) {
+          if (alphaBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                alpha_ != Range.getDefaultInstance()) {
+              alpha_ =
+                Range.newBuilder(alpha_).mergeFrom(value).buildPartial();
+            } else {
+              alpha_ = value;
+            }
+            onChanged();
+          } else {
+            alphaBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * Restores the default value and clears only bit 0x01. Example: with bitField0_ at 0x41,
+         * this leaves 0x40.
+         */
+        public Builder clearAlpha() {
+          if (alphaBuilder_ == null) {
+            alpha_ = Range.getDefaultInstance();
+            onChanged();
+          } else {
+            alphaBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+        }
+        /**
+         * Marks alpha as present even if the returned builder is never edited, so hasAlpha becomes
+         * true after this call alone.
+         */
+        public EffectsProtos.Effects.Reflection.Range.Builder getAlphaBuilder() {
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return getAlphaFieldBuilder().getBuilder();
+        }
+        public EffectsProtos.Effects.Reflection.RangeOrBuilder getAlphaOrBuilder() {
+          if (alphaBuilder_ != null) {
+            return alphaBuilder_.getMessageOrBuilder();
+          } else {
+            return alpha_;
+          }
+        }
+        private SingleFieldBuilder<
+            Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder> 
+            getAlphaFieldBuilder() {
+          // Switches alpha to builder mode on first use. The current value seeds the nested
+          // builder and alpha_ is nulled, so from then on every accessor must read through
+          // alphaBuilder_. Pos, distance and scale follow the same pattern.
+          if (alphaBuilder_ == null) {
+            alphaBuilder_ = new SingleFieldBuilder<
+                Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder>(
+                    getAlpha(),
+                    getParentForChildren(),
+                    isClean());
+            alpha_ = null;
+          }
+          return alphaBuilder_;
+        }
+        
+        private EffectsProtos.Effects.Reflection.Range pos_ = Range.getDefaultInstance();
+        private SingleFieldBuilder<
+            Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder> posBuilder_;
+        public boolean hasPos() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public EffectsProtos.Effects.Reflection.Range getPos() {
+          if (posBuilder_ == null) {
+            return pos_;
+          } else {
+            return posBuilder_.getMessage();
+          }
+        }
+        public Builder setPos(EffectsProtos.Effects.Reflection.Range value) {
+          if (posBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            pos_ = value;
+            onChanged();
+          } else {
+            posBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        public Builder setPos(
+            EffectsProtos.Effects.Reflection.Range.Builder builderForValue) {
+          if (posBuilder_ == null) {
+            pos_ = builderForValue.build();
+            onChanged();
+          } else {
+            posBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        public Builder mergePos(EffectsProtos.Effects.Reflection.Range value) {
+          if (posBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                pos_ != Range.getDefaultInstance()) {
+              pos_ =
+                Range.newBuilder(pos_).mergeFrom(value).buildPartial();
+            } else {
+              pos_ = value;
+            }
+            onChanged();
+          } else {
+            posBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        public Builder clearPos() {
+          if (posBuilder_ == null) {
+            pos_ = Range.getDefaultInstance();
+            onChanged();
+          } else {
+            posBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+        public EffectsProtos.Effects.Reflection.Range.Builder getPosBuilder() {
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return getPosFieldBuilder().getBuilder();
+        }
+        public EffectsProtos.Effects.Reflection.RangeOrBuilder getPosOrBuilder() {
+          if (posBuilder_ != null) {
+            return posBuilder_.getMessageOrBuilder();
+          } else {
+            return pos_;
+          }
+        }
+        private SingleFieldBuilder<
+            Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder> 
+            getPosFieldBuilder() {
+          if (posBuilder_ == null) {
+            posBuilder_ = new SingleFieldBuilder<
+                Range, Range.Builder, EffectsProtos.Effects.Reflection.RangeOrBuilder>(
+                    getPos(),
+                    getParentForChildren(),
+                    isClean());
+            pos_ = null;
+          }
+          return posBuilder_;
+        }
+        
+        private EffectsProtos.Effects.Distance distance_ = Distance.getDefaultInstance();
+        private SingleFieldBuilder<
+            Distance, Distance.Builder, EffectsProtos.Effects.DistanceOrBuilder> distanceBuilder_;
+        public boolean hasDistance() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public EffectsProtos.Effects.Distance getDistance() {
+          if (distanceBuilder_ == null) {
+            return distance_;
+          } else {
+            return distanceBuilder_.getMessage();
+          }
+        }
+        public Builder setDistance(EffectsProtos.Effects.Distance value) {
+          if (distanceBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            distance_ = value;
+            onChanged();
+          } else {
+            distanceBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000004;
+          return this;
+        }
+        public Builder setDistance(
+            EffectsProtos.Effects.Distance.Builder builderForValue) {
+          if (distanceBuilder_ == null) {
+            distance_ = builderForValue.build();
+            onChanged();
+          } else {
+            distanceBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000004;
+          return this;
+        }
+        public Builder mergeDistance(EffectsProtos.Effects.Distance value) {
+          if (distanceBuilder_ == null) {
+            if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                distance_ != Distance.getDefaultInstance()) {
+              distance_ =
+                Distance.newBuilder(distance_).mergeFrom(value).buildPartial();
+            } else {
+              distance_ = value;
+            }
+            onChanged();
+          } else {
+            distanceBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000004;
+          return this;
+        }
+        public Builder clearDistance() {
+          if (distanceBuilder_ == null) {
+            distance_ = Distance.getDefaultInstance();
+            onChanged();
+          } else {
+            distanceBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000004);
+          return this;
+        }
+        public EffectsProtos.Effects.Distance.Builder getDistanceBuilder() {
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return getDistanceFieldBuilder().getBuilder();
+        }
+        public EffectsProtos.Effects.DistanceOrBuilder getDistanceOrBuilder() {
+          if (distanceBuilder_ != null) {
+            return distanceBuilder_.getMessageOrBuilder();
+          } else {
+            return distance_;
+          }
+        }
+        private SingleFieldBuilder<
+            Distance, Distance.Builder, EffectsProtos.Effects.DistanceOrBuilder> 
+            getDistanceFieldBuilder() {
+          if (distanceBuilder_ == null) {
+            distanceBuilder_ = new SingleFieldBuilder<
+                Distance, Distance.Builder, EffectsProtos.Effects.DistanceOrBuilder>(
+                    getDistance(),
+                    getParentForChildren(),
+                    isClean());
+            distance_ = null;
+          }
+          return distanceBuilder_;
+        }
+        
+        private ScaleProtos.Scale scale_ = ScaleProtos.Scale.getDefaultInstance();
+        private SingleFieldBuilder<
+            ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder> scaleBuilder_;
+        public boolean hasScale() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public ScaleProtos.Scale getScale() {
+          if (scaleBuilder_ == null) {
+            return scale_;
+          } else {
+            return scaleBuilder_.getMessage();
+          }
+        }
+        public Builder setScale(ScaleProtos.Scale value) {
+          if (scaleBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            scale_ = value;
+            onChanged();
+          } else {
+            scaleBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000008;
+          return this;
+        }
+        public Builder setScale(
+            ScaleProtos.Scale.Builder builderForValue) {
+          if (scaleBuilder_ == null) {
+            scale_ = builderForValue.build();
+            onChanged();
+          } else {
+            scaleBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000008;
+          return this;
+        }
+        public Builder mergeScale(ScaleProtos.Scale value) {
+          if (scaleBuilder_ == null) {
+            if (((bitField0_ & 0x00000008) == 0x00000008) &&
+                scale_ != ScaleProtos.Scale.getDefaultInstance()) {
+              scale_ =
+                ScaleProtos.Scale.newBuilder(scale_).mergeFrom(value).buildPartial();
+            } else {
+              scale_ = value;
+            }
+            onChanged();
+          } else {
+            scaleBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000008;
+          return this;
+        }
+        public Builder clearScale() {
+          if (scaleBuilder_ == null) {
+            scale_ = ScaleProtos.Scale.getDefaultInstance();
+            onChanged();
+          } else {
+            scaleBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000008);
+          return this;
+        }
+        public ScaleProtos.Scale.Builder getScaleBuilder() {
+          bitField0_ |= 0x00000008;
+          onChanged();
+          return getScaleFieldBuilder().getBuilder();
+        }
+        public ScaleProtos.ScaleOrBuilder getScaleOrBuilder() {
+          if (scaleBuilder_ != null) {
+            return scaleBuilder_.getMessageOrBuilder();
+          } else {
+            return scale_;
+          }
+        }
+        private SingleFieldBuilder<
+            ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder> 
+            getScaleFieldBuilder() {
+          if (scaleBuilder_ == null) {
+            scaleBuilder_ = new SingleFieldBuilder<
+                ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder>(
+                    getScale(),
+                    getParentForChildren(),
+                    isClean());
+            scale_ = null;
+          }
+          return scaleBuilder_;
+        }
+        
+        /**
+         * An unset preset reads as PRESET1. Use hasPreset to tell that apart from an explicit
+         * PRESET1.
+         */
+        private PresetPropsProtos.PresetProps preset_ = PresetPropsProtos.PresetProps.PRESET1;
+        public boolean hasPreset() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public PresetPropsProtos.PresetProps getPreset() {
+          return preset_;
+        }
+        /**
+         * Null is rejected. The has-bit is set even when the value equals the default.
+         */
+        public Builder setPreset(PresetPropsProtos.PresetProps value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000010;
+          preset_ = value;
+          onChanged();
+          return this;
+        }
+        public Builder clearPreset() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          preset_ = PresetPropsProtos.PresetProps.PRESET1;
+          onChanged();
+          return this;
+        }
+        
+        /**
+         * An unset value reads as NONE. Use hasUseParentProps to tell that apart from an explicit
+         * NONE.
+         */
+        private Fields.CommonField.UseParentProps useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+        public boolean hasUseParentProps() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public Fields.CommonField.UseParentProps getUseParentProps() {
+          return useParentProps_;
+        }
+        public Builder setUseParentProps(Fields.CommonField.UseParentProps value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000020;
+          useParentProps_ = value;
+          onChanged();
+          return this;
+        }
+        public Builder clearUseParentProps() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+          onChanged();
+          return this;
+        }
+        
+        private boolean hidden_ ;
+        public boolean hasHidden() {
+          return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public boolean getHidden() {
+          return hidden_;
+        }
+        /**
+         * Calling this with false still marks hidden as present, which differs from leaving it
+         * unset.
+         */
+        public Builder setHidden(boolean value) {
+          bitField0_ |= 0x00000040;
+          hidden_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * Clears bit 0x40, so hasHidden turns false while getHidden reads false.
+         */
+        public Builder clearHidden() {
+          bitField0_ = (bitField0_ & ~0x00000040);
+          hidden_ = false;
+          onChanged();
+          return this;
+        }
+        
+        // @@protoc_insertion_point(builder_scope:com.zoho.shapes.Effects.Reflection)
+      }
     }
+        /**
+         * -1 means initialization has not been checked yet.
+         */
+        private byte memoizedIsInitialized = -1;
+        /**
+         * -1 means the serialized size has not been computed yet.
+         */
+        private int memoizedSerializedSize = -1;
+        /**
+         * Read access for Distance: two optional floats, radius and angle.
+         */
+        public interface DistanceOrBuilder
+                extends com.show.protobuf.MessageOrBuilder {
+
+            boolean hasRadius();
+
+            float getRadius();
+
+            boolean hasAngle();
+
+            float getAngle();
+        }
+        public interface ShadowBlurOrBuilder extends MessageOrBuilder {
+            boolean hasRadius();
+            float getRadius();
+        }
+        public interface SkewOrBuilder extends MessageOrBuilder {
+            boolean hasXAngle();
+            float getXAngle();
+            boolean hasYAngle();
+            float getYAngle();
+        }
+        /**
+         * Blur settings of a shadow, holding one optional float radius as field 1.
+         */
+        public static final class ShadowBlur extends
+                GeneratedMessage implements
+                ShadowBlurOrBuilder {
+            
+            /**
+             * Used by the builder. Unknown fields carried by the builder are kept, so fields
+             * unknown to this version are written back out.
+             */
+            private ShadowBlur(GeneratedMessage.Builder<?> builder) {
+                super(builder);
+                this.unknownFields = builder.getUnknownFields();
+            }
+            /**
+             * Only used to create the default instance. It skips field setup, which the static
+             * block then does through initFields.
+             */
+            private ShadowBlur(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+            
+            private static final ShadowBlur defaultInstance;
+            public static ShadowBlur getDefaultInstance() {
+                return defaultInstance;
+            }
+            
+            public ShadowBlur getDefaultInstanceForType() {
+                return defaultInstance;
+            }
+            
+            private final UnknownFieldSet unknownFields;
+            public final UnknownFieldSet
+            getUnknownFields() {
+                return this.unknownFields;
+            }
+            /**
+             * Parsing constructor. It reads tags until the end of input or an end-group tag and
+             * fills fields directly, so the message never changes after construction.
+             */
+            private ShadowBlur(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                initFields();
+                int mutable_bitField0_ = 0;
+                UnknownFieldSet.Builder unknownFields =
+                        UnknownFieldSet.newBuilder();
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        // readTag returns 0 at the end of input, which ends the loop at case 0.
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                // Fields with unknown tags are kept in unknownFields rather than
+                                // dropped. A false return means an end-group tag was read, which
+                                // ends this message.
+                                if (!parseUnknownField(input, unknownFields,
+                                        extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            // Tag 13 is field 1 with wire type 5 (32-bit fixed): (1 << 3) | 5 =
+                            // 13. A float sent under any other wire type falls to default and is
+                            // kept as an unknown field.
+                            case 13: {
+                                bitField0_ |= 0x00000001;
+                                radius_ = input.readFloat();
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly read message goes with the exception, so callers can still get
+                    // the fields read before the error.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    // Plain I/O failures are wrapped so every parse error reaches callers as
+                    // InvalidProtocolBufferException.
+                    throw new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this);
+                } finally {
+                    // Runs on success and on failure, so even an unfinished message has a usable
+                    // unknown-field set.
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
+                }
+            }
+            public static final Descriptors.Descriptor
+            getDescriptor() {
+                return internal_static_com_zoho_shapes_Effects_ShadowBlur_descriptor;
+            }
+            
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_com_zoho_shapes_Effects_ShadowBlur_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                ShadowBlur.class, Builder.class);
+            }
+            
+            public static Parser<ShadowBlur> PARSER =
+                    new AbstractParser<ShadowBlur>() {
+                        public ShadowBlur parsePartialFrom(
+                                CodedInputStream input,
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                            return new ShadowBlur(input, extensionRegistry);
+                        }
+                    };
+            
+            public Parser<ShadowBlur> getParserForType() {
+                return PARSER;
+            }
+            
+            private int bitField0_;
+            /**
+             * Wire field number; it must match the tag decoded in the parsing constructor (13) and
+             * the one used in writeTo and getSerializedSize.
+             */
+            public static final int RADIUS_FIELD_NUMBER = 1;
+            private float radius_;
+            /**
+             * Bit 0x1 tells an explicit 0.0 radius apart from an absent one. Only set values are
+             * written.
+             */
+            public boolean hasRadius() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            public float getRadius() {
+                return radius_;
+            }
+            
+            private void initFields() {
+                radius_ = 0F;
+            }
+            /**
+             * Caches the result: -1 means not yet computed, 0 false, 1 true. There are no required
+             * fields, so this always resolves to true.
+             */
+            private byte memoizedIsInitialized = -1;
+            public final boolean isInitialized() {
+                byte isInitialized = memoizedIsInitialized;
+                if (isInitialized == 1) return true;
+                if (isInitialized == 0) return false;
+                
+                memoizedIsInitialized = 1;
+                return true;
+            }
+            
+            public void writeTo(CodedOutputStream output)
+                    throws IOException {
+                // Computes and caches the size before writing, so a size read by an enclosing
+                // message matches what is written here.
+                getSerializedSize();
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    output.writeFloat(1, radius_);
+                }
+                getUnknownFields().writeTo(output);
+            }
+            
+            /**
+             * The cache is valid because the message is immutable after construction; -1 means not
+             * yet computed.
+             */
+            private int memoizedSerializedSize = -1;
+            private static final long serialVersionUID = 0L;
+            
+            static {
+                // The default instance has no has-bits set, so hasRadius() is false and
+                // getRadius() returns 0.
+                defaultInstance = new ShadowBlur(true);
+                defaultInstance.initFields();
+            }
+            
+            /**
+             * Example: with radius set, the size is 1 tag byte plus 4 float bytes, which is 5,
+             * plus whatever unknown fields were kept.
+             */
+            public int getSerializedSize() {
+                int size = memoizedSerializedSize;
+                if (size != -1) return size;
+                
+                size = 0;
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                    size += CodedOutputStream
+                            .computeFloatSize(1, radius_);
+                }
+                size += getUnknownFields().getSerializedSize();
+                memoizedSerializedSize = size;
+                return size;
+            }
+            
+            /**
+             * Java serialization goes through GeneratedMessage's replacement object, which carries
+             * the encoded bytes rather than these fields.
+             */
+            @java.lang.Override
+            protected java.lang.Object writeReplace()
+                    throws ObjectStreamException {
+                return super.writeReplace();
+            }
+            public static ShadowBlur parseFrom(
+                    ByteString data)
+                    throws InvalidProtocolBufferException {
+                return PARSER.parseFrom(data);
+            }
+            public static ShadowBlur parseFrom(
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return PARSER.parseFrom(data, extensionRegistry);
+            }
+            public static ShadowBlur parseFrom(byte[] data)
+                    throws InvalidProtocolBufferException {
+                return PARSER.parseFrom(data);
+            }
+            public static ShadowBlur parseFrom(
+                    byte[] data,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return PARSER.parseFrom(data, extensionRegistry);
+            }
+            public static ShadowBlur parseFrom(InputStream input)
+                    throws IOException {
+                return PARSER.parseFrom(input);
+            }
+            public static ShadowBlur parseFrom(
+                    InputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return PARSER.parseFrom(input, extensionRegistry);
+            }
+            public static ShadowBlur parseDelimitedFrom(InputStream input)
+                    throws IOException {
+                return PARSER.parseDelimitedFrom(input);
+            }
+            public static ShadowBlur parseDelimitedFrom(
+                    InputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return PARSER.parseDelimitedFrom(input, extensionRegistry);
+            }
+            public static ShadowBlur parseFrom(CodedInputStream input)
+                    throws IOException {
+                return PARSER.parseFrom(input);
+            }
+            public static ShadowBlur parseFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                return PARSER.parseFrom(input, extensionRegistry);
+            }
+            
+            public static Builder newBuilder() { return Builder.create(); }
+            public Builder newBuilderForType() { return newBuilder(); }
+            /**
+             * Starts from a copy of the prototype. Only fields set in the prototype are copied.
+             */
+            public static Builder newBuilder(com.zoho.shapes.EffectsProtos.Effects.ShadowBlur prototype) {
+                return newBuilder().mergeFrom(prototype);
+            }
+            public Builder toBuilder() { return newBuilder(this); }
+            
+            @java.lang.Override
+            protected Builder newBuilderForType(
+                    BuilderParent parent) {
+                Builder builder = new Builder(parent);
+                return builder;
+            }
+            /**
+             * Mutable builder for ShadowBlur. It has its own has-bits and radius, separate from
+             * any message it builds.
+             */
+            public static final class Builder extends
+                    GeneratedMessage.Builder<Builder>
+                    implements com.zoho.shapes.EffectsProtos.Effects.ShadowBlurOrBuilder {
+                public static final Descriptors.Descriptor
+                getDescriptor() {
+                    return internal_static_com_zoho_shapes_Effects_ShadowBlur_descriptor;
+                }
+                
+                protected FieldAccessorTable
+                internalGetFieldAccessorTable() {
+                    return internal_static_com_zoho_shapes_Effects_ShadowBlur_fieldAccessorTable
+                            .ensureFieldAccessorsInitialized(
+                                    com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.class, Builder.class);
+                }
+                
+                private Builder() {
+                    maybeForceBuilderInitialization();
+                }
+                
+                private Builder(
+                        BuilderParent parent) {
+                    super(parent);
+                    maybeForceBuilderInitialization();
+                }
+                /**
+                 * ShadowBlur has no message fields, so there are no nested field builders to
+                 * create here.
+                 */
+                private void maybeForceBuilderInitialization() {
+                    if (com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.alwaysUseFieldBuilders) {
+                    }
+                }
+                private static Builder create() {
+                    return new Builder();
+                }
+                
+                /**
+                 * Resets both the value and its has-bit, so a cleared radius is left out when
+                 * written.
+                 */
+                public Builder clear() {
+                    super.clear();
+                    radius_ = 0F;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    return this;
+                }
+                
+                /**
+                 * Copies through a partial build, so unset fields stay unset in the clone.
+                 */
+                public Builder clone() {
+                    return create().mergeFrom(buildPartial());
+                }
+                
+                public Descriptors.Descriptor
+                getDescriptorForType() {
+                    return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_ShadowBlur_descriptor;
+                }
+                
+                public com.zoho.shapes.EffectsProtos.Effects.ShadowBlur getDefaultInstanceForType() {
+                    return com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.getDefaultInstance();
+                }
+                
+                public com.zoho.shapes.EffectsProtos.Effects.ShadowBlur build() {
+                    com.zoho.shapes.EffectsProtos.Effects.ShadowBlur result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result);
+                    }
+                    return result;
+                }
+                
+                /**
+                 * Copies the has-bit only when set. The radius value is always copied, and without
+                 * the bit a copied value is not written.
+                 */
+                public com.zoho.shapes.EffectsProtos.Effects.ShadowBlur buildPartial() {
+                    com.zoho.shapes.EffectsProtos.Effects.ShadowBlur result = new com.zoho.shapes.EffectsProtos.Effects.ShadowBlur(this);
+                    int from_bitField0_ = bitField0_;
+                    int to_bitField0_ = 0;
+                    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                        to_bitField0_ |= 0x00000001;
+                    }
+                    result.radius_ = radius_;
+                    result.bitField0_ = to_bitField0_;
+                    onBuilt();
+                    return result;
+                }
+                
+                /**
+                 * Messages of another type are merged field by field through reflection in the
+                 * base class.
+                 */
+                public Builder mergeFrom(Message other) {
+                    if (other instanceof com.zoho.shapes.EffectsProtos.Effects.ShadowBlur) {
+                        return mergeFrom((com.zoho.shapes.EffectsProtos.Effects.ShadowBlur)other);
+                    } else {
+                        super.mergeFrom(other);
+                        return this;
+                    }
+                }
+                
+                public Builder mergeFrom(com.zoho.shapes.EffectsProtos.Effects.ShadowBlur other) {
+                    // Merging the shared default instance changes nothing, so it returns early.
+                    // Other instances overwrite only the fields they have set.
+                    if (other == com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.getDefaultInstance()) return this;
+                    if (other.hasRadius()) {
+                        setRadius(other.getRadius());
+                    }
+                    this.mergeUnknownFields(other.getUnknownFields());
+                    return this;
+                }
+                
+                /**
+                 * There are no required fields, so build() never throws for missing fields.
+                 */
+                public final boolean isInitialized() {
+                    return true;
+                }
+                
+                /**
+                 * On a parse error the fields read so far are still merged into this builder in
+                 * the finally block, and then the error is rethrown.
+                 */
+                public Builder mergeFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws IOException {
+                    com.zoho.shapes.EffectsProtos.Effects.ShadowBlur parsedMessage = null;
+                    try {
+                        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (com.zoho.shapes.EffectsProtos.Effects.ShadowBlur) e.getUnfinishedMessage();
+                        throw e;
+                    } finally {
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
+                        }
+                    }
+                    return this;
+                }
+                private int bitField0_;
+                
+                private float radius_ ;
+                public boolean hasRadius() {
+                    return ((bitField0_ & 0x00000001) == 0x00000001);
+                }
+                public float getRadius() {
+                    return radius_;
+                }
+                /**
+                 * Sets the has-bit, so even 0.0 is written. onChanged tells a parent builder that
+                 * this builder changed.
+                 */
+                public Builder setRadius(float value) {
+                    bitField0_ |= 0x00000001;
+                    radius_ = value;
+                    onChanged();
+                    return this;
+                }
+                /**
+                 * Returns the radius to 0 and clears the has-bit, matching the default instance.
+                 */
+                public Builder clearRadius() {
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    radius_ = 0F;
+                    onChanged();
+                    return this;
+                }
+            }
+        }
+        /**
+         * A shadow effect. It holds an enum type and a preset, message fields for color, distance,
+         * scale, skew and blur, a hidden flag and a useParentProps enum.
+         */
+        public static final class Shadow extends
+                GeneratedMessage implements
+                ShadowOrBuilder {
+            
+            private Shadow(GeneratedMessage.Builder<?> builder) {
+                super(builder);
+                this.unknownFields = builder.getUnknownFields();
+            }
+            private Shadow(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+            
+            private static final Shadow defaultInstance;
+            public static Shadow getDefaultInstance() {
+                return defaultInstance;
+            }
+            
+            public Shadow getDefaultInstanceForType() {
+                return defaultInstance;
+            }
+            
+            private final UnknownFieldSet unknownFields;
+            public final UnknownFieldSet
+            getUnknownFields() {
+                return this.unknownFields;
+            }
+            private Shadow(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                initFields();
+                int mutable_bitField0_ = 0;
+                UnknownFieldSet.Builder unknownFields =
+                        UnknownFieldSet.newBuilder();
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                if (!parseUnknownField(input, unknownFields,
+                                        extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            // Tag 8 is field 1 as a varint. An enum number unknown to this version
+                            // is stored as an unknown varint under field 1 with the has-bit left
+                            // clear, so it survives re-encoding but hasType() stays false.
+                            case 8: {
+                                int rawValue = input.readEnum();
+                                Fields.EffectsField.ShadowType value = Fields.EffectsField.ShadowType.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(1, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000001;
+                                    type_ = value;
+                                }
+                                break;
+                            }
+                            // Tag 18 is field 2, length-delimited. If color appeared earlier in
+                            // the same input, the new value is merged into the old one instead of
+                            // replacing it.
+                            case 18: {
+                                ColorProtos.Color.Builder subBuilder = null;
+                                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                                    subBuilder = color_.toBuilder();
+                                }
+                                color_ = input.readMessage(ColorProtos.Color.PARSER, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(color_);
+                                    color_ = subBuilder.buildPartial();
+                                }
+                                bitField0_ |= 0x00000002;
+                                break;
+                            }
+                            // Tag 26 is field 3. A repeated distance merges into the earlier one.
+                            case 26: {
+                                Distance.Builder subBuilder = null;
+                                if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                                    subBuilder = distance_.toBuilder();
+                                }
+                                distance_ = input.readMessage(Distance.PARSER, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(distance_);
+                                    distance_ = subBuilder.buildPartial();
+                                }
+                                bitField0_ |= 0x00000004;
+                                break;
+                            }
+                            // Tag 34 is field 4. A repeated scale merges into the earlier one.
+                            case 34: {
+                                ScaleProtos.Scale.Builder subBuilder = null;
+                                if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                                    subBuilder = scale_.toBuilder();
+                                }
+                                scale_ = input.readMessage(ScaleProtos.Scale.PARSER, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(scale_);
+                                    scale_ = subBuilder.buildPartial();
+                                }
+                                bitField0_ |= 0x00000008;
+                                break;
+                            }
+                            // Tag 40 is field 5 as a varint. Unknown preset numbers are kept under
+                            // field 5 as unknown, with hasPreset() false.
+                            case 40: {
+                                int rawValue = input.readEnum();
+                                PresetPropsProtos.PresetProps value = PresetPropsProtos.PresetProps.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(5, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000010;
+                                    preset_ = value;
+                                }
+                                break;
+                            }
+                            // Tag 50 is field 6. A repeated skew merges into the earlier one.
+                            case 50: {
+                                Skew.Builder subBuilder = null;
+                                if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                                    subBuilder = skew_.toBuilder();
+                                }
+                                skew_ = input.readMessage(Skew.PARSER, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(skew_);
+                                    skew_ = subBuilder.buildPartial();
+                                }
+                                bitField0_ |= 0x00000020;
+                                break;
+                            }
+                            // Tag 58 is field 7. A repeated blur merges into the earlier one.
+                            case 58: {
+                                ShadowBlur.Builder subBuilder = null;
+                                if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                                    subBuilder = blur_.toBuilder();
+                                }
+                                blur_ = input.readMessage(ShadowBlur.PARSER, extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(blur_);
+                                    blur_ = subBuilder.buildPartial();
+                                }
+                                bitField0_ |= 0x00000040;
+                                break;
+                            }
+                            // Tag 64 is field 8. Note that hidden uses has-bit 0x100 while
+                            // useParentProps uses 0x80, so has-bits do not follow field-number
+                            // order.
+                            case 64: {
+                                bitField0_ |= 0x00000100;
+                                hidden_ = input.readBool();
+                                break;
+                            }
+                            // Tag 88 is field 11 as a varint: 11 << 3 = 88. Unknown values are
+                            // kept under field 11, with the has-bit clear.
+                            case 88: {
+                                int rawValue = input.readEnum();
+                                Fields.CommonField.UseParentProps value = Fields.CommonField.UseParentProps.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(11, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000080;
+                                    useParentProps_ = value;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly read Shadow goes with the exception, holding every field read
+                    // before the error.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this);
+                } finally {
+                    // Runs on success and on failure, so the unknown-field set, including kept
+                    // enum numbers, is always attached.
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
+                }
+            }
+            public static final Descriptors.Descriptor
+            getDescriptor() {
+                return internal_static_com_zoho_shapes_Effects_Shadow_descriptor;
+            }
+            
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return internal_static_com_zoho_shapes_Effects_Shadow_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                Shadow.class, Builder.class);
+            }
+            
+            public static Parser<Shadow> PARSER =
+                    new AbstractParser<Shadow>() {
+                        public Shadow parsePartialFrom(
+                                CodedInputStream input,
+                                ExtensionRegistryLite extensionRegistry)
+                                throws InvalidProtocolBufferException {
+                            return new Shadow(input, extensionRegistry);
+                        }
+                    };
+            
+            public Parser<Shadow> getParserForType() {
+                return PARSER;
+            }
+            
+            private int bitField0_;
+            public static final int TYPE_FIELD_NUMBER = 1;
+            /**
+             * Only meaningful when hasType() is true. Unknown wire values never reach this field.
+             */
+            private Fields.EffectsField.ShadowType type_;
+            public boolean hasType() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            public Fields.EffectsField.ShadowType getType() {
+                return type_;
+            }
+            
+            public static final int COLOR_FIELD_NUMBER = 2;
+            private ColorProtos.Color color_;
+            public boolean hasColor() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+            public ColorProtos.Color getColor() {
+                return color_;
+            }
+            /**
+             * Returns the stored immutable message itself as its read-only view.
+             */
+            public ColorProtos.ColorOrBuilder getColorOrBuilder() {
+                return color_;
+            }
+            
+            public static final int DISTANCE_FIELD_NUMBER = 3;
+            private Distance distance_;
+            public boolean hasDistance() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+            public Distance getDistance() {
+                return distance_;
+            }
+            public DistanceOrBuilder getDistanceOrBuilder() {
+                return distance_;
+            }
+            
+            public static final int SCALE_FIELD_NUMBER = 4;
+            private ScaleProtos.Scale scale_;
+            public boolean hasScale() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+            public ScaleProtos.Scale getScale() {
+                return scale_;
+            }
+            public ScaleProtos.ScaleOrBuilder getScaleOrBuilder() {
+                return scale_;
+            }
+            
+            public static final int PRESET_FIELD_NUMBER = 5;
+            private PresetPropsProtos.PresetProps preset_;
+            public boolean hasPreset() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+            public PresetPropsProtos.PresetProps getPreset() {
+                return preset_;
+            }
+            
+            public static final int SKEW_FIELD_NUMBER = 6;
+            private Skew skew_;
+            public boolean hasSkew() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+            public Skew getSkew() {
+                return skew_;
+            }
+            public SkewOrBuilder getSkewOrBuilder() {
+                return skew_;
+            }
+            
+            /**
+             * Field numbers 7, 8 and 11 are listed here out of numeric order. The wire tags depend
+             * on these numbers, not on declaration order.
+             */
+            public static final int BLUR_FIELD_NUMBER = 7;
+            private ShadowBlur blur_;
+            public static final int USEPARENTPROPS_FIELD_NUMBER = 11;
+            private Fields.CommonField.UseParentProps useParentProps_;
+            public static final int HIDDEN_FIELD_NUMBER = 8;
+            private boolean hidden_;
+            /**
+             * Bit 0x40 marks blur as present. A blur seen more than once on the wire is merged,
+             * not replaced.
+             */
+            public boolean hasBlur() {
+                return ((bitField0_ & 0x00000040) == 0x00000040);
+            }
+            /**
+             * Presence bits: distance 0x04, scale 0x08, preset 0x10, skew 0x20, blur 0x40,
+             * useParentProps 0x80, hidden 0x100. For example, setDistance then setHidden(true)
+             * leaves 0x104, and clearDistance then brings it to 0x100.
+             */
+            public static final class Builder extends GeneratedMessage.Builder<Shadow.Builder>
+                    implements ShadowOrBuilder {
+
+                // Each bit marks whether the matching optional field has been set.
+                private int bitField0_;
+
+                private Distance distance_ = Distance.getDefaultInstance();
+                private com.show.protobuf.SingleFieldBuilder<
+                        Distance, Distance.Builder, DistanceOrBuilder> distanceBuilder_;
+
+                public Builder setDistance(Distance value) {
+                    if (distanceBuilder_ == null) {
+                        // A null is rejected before the value or the presence bit changes, so a
+                        // failed call leaves the builder as it was.
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        distance_ = value;
+                        onChanged();
+                    } else {
+                        distanceBuilder_.setMessage(value);
+                    }
+                    bitField0_ |= 0x00000004;
+                    return this;
+                }
+
+                /**
+                 * builderForValue is built at once. Later edits to that builder do not reach this
+                 * field.
+                 */
+                public Builder setDistance(
+                        Distance.Builder builderForValue) {
+                    if (distanceBuilder_ == null) {
+                        distance_ = builderForValue.build();
+                        onChanged();
+                    } else {
+                        distanceBuilder_.setMessage(builderForValue.build());
+                    }
+                    bitField0_ |= 0x00000004;
+                    return this;
+                }
+
+                public Builder mergeDistance(Distance value) {
+                    if (distanceBuilder_ == null) {
+                        // This merges only into a value that was set and is not the shared default
+                        // instance, compared by identity. Otherwise the incoming value just
+                        // replaces it, so no copy of the default is built. Either way the field
+                        // ends up marked present.
+                        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                                distance_ != Distance.getDefaultInstance()) {
+                            distance_ =
+                                    Distance.newBuilder(distance_).mergeFrom(value).buildPartial();
+                        } else {
+                            distance_ = value;
+                        }
+                        onChanged();
+                    } else {
+                        distanceBuilder_.mergeFrom(value);
+                    }
+                    bitField0_ |= 0x00000004;
+                    return this;
+                }
+
+                public Builder clearDistance() {
+                    if (distanceBuilder_ == null) {
+                        distance_ = Distance.getDefaultInstance();
+                        onChanged();
+                    } else {
+                        distanceBuilder_.clear();
+                    }
+                    // Clearing restores the default instance and drops the presence bit. When a
+                    // field builder exists it is cleared in place, so code holding it stays
+                    // attached.
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                    return this;
+                }
+
+                public Distance.Builder getDistanceBuilder() {
+                    // The presence bit is set before the builder is handed out. Just asking for it
+                    // marks distance as present, even if the caller never edits it, and writeTo on
+                    // the built message will then include it.
+                    bitField0_ |= 0x00000004;
+                    onChanged();
+                    return getDistanceFieldBuilder().getBuilder();
+                }
+
+                public DistanceOrBuilder getDistanceOrBuilder() {
+                    if (distanceBuilder_ != null) {
+                        return distanceBuilder_.getMessageOrBuilder();
+                    } else {
+                        return distance_;
+                    }
+                }
+
+                private SingleFieldBuilder<Distance, Distance.Builder, DistanceOrBuilder>
+                getDistanceFieldBuilder() {
+                    if (distanceBuilder_ == null) {
+                        // isClean() passes this builder's current state, so the child knows
+                        // whether it must report its first change upward.
+                        distanceBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                                Distance, Distance.Builder, DistanceOrBuilder>(
+                                getDistance(),
+                                getParentForChildren(),
+                                isClean()
+                        );
+                        // Once the field builder exists it owns the value, so distance_ is nulled
+                        // and no second copy can go stale. From then on every accessor must go
+                        // through distanceBuilder_, which is why each distance method branches on
+                        // whether it is null.
+                        distance_ = null;
+                    }
+                    return distanceBuilder_;
+                }
+
+                private ScaleProtos.Scale scale_ = ScaleProtos.Scale.getDefaultInstance();
+                private com.show.protobuf.SingleFieldBuilder<
+                        ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder> scaleBuilder_;
+
+                public boolean hasScale() {
+                    return ((bitField0_ & 0x00000008) == 0x00000008);
+                }
+
+                public ScaleProtos.Scale getScale() {
+                    if (scaleBuilder_ == null) {
+                        return scale_;
+                    } else {
+                        return scaleBuilder_.getMessage();
+                    }
+                }
+
+                public Builder setScale(ScaleProtos.Scale value) {
+                    if (scaleBuilder_ == null) {
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        scale_ = value;
+                        onChanged();
+                    } else {
+                        scaleBuilder_.setMessage(value);
+                    }
+                    bitField0_ |= 0x00000008;
+                    return this;
+                }
+
+                public Builder setScale(
+                        ScaleProtos.Scale.Builder builderForValue) {
+                    if (scaleBuilder_ == null) {
+                        scale_ = builderForValue.build();
+                        onChanged();
+                    } else {
+                        scaleBuilder_.setMessage(builderForValue.build());
+                    }
+                    bitField0_ |= 0x00000008;
+                    return this;
+                }
+
+                public Builder mergeScale(ScaleProtos.Scale value) {
+                    if (scaleBuilder_ == null) {
+                        // The same merge rule as distance: merge only into a set, non-default
+                        // scale, otherwise replace.
+                        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+                                scale_ != ScaleProtos.Scale.getDefaultInstance()) {
+                            scale_ =
+                                    ScaleProtos.Scale.newBuilder(scale_).mergeFrom(value).buildPartial();
+                        } else {
+                            scale_ = value;
+                        }
+                        onChanged();
+                    } else {
+                        scaleBuilder_.mergeFrom(value);
+                    }
+                    bitField0_ |= 0x00000008;
+                    return this;
+                }
+
+                public Builder clearScale() {
+                    if (scaleBuilder_ == null) {
+                        scale_ = ScaleProtos.Scale.getDefaultInstance();
+                        onChanged();
+                    } else {
+                        scaleBuilder_.clear();
+                    }
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                    return this;
+                }
+
+                public ScaleProtos.Scale.Builder getScaleBuilder() {
+                    bitField0_ |= 0x00000008;
+                    onChanged();
+                    return getScaleFieldBuilder().getBuilder();
+                }
+
+                public ScaleProtos.ScaleOrBuilder getScaleOrBuilder() {
+                    if (scaleBuilder_ != null) {
+                        return scaleBuilder_.getMessageOrBuilder();
+                    } else {
+                        return scale_;
+                    }
+                }
+
+                private com.show.protobuf.SingleFieldBuilder<
+                        ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder>
+                getScaleFieldBuilder() {
+                    if (scaleBuilder_ == null) {
+                        scaleBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                                ScaleProtos.Scale, ScaleProtos.Scale.Builder, ScaleProtos.ScaleOrBuilder>(
+                                getScale(),
+                                getParentForChildren(),
+                                isClean()
+                        );
+                        scale_ = null;
+                    }
+                    return scaleBuilder_;
+                }
+
+                /**
+                 * An unset preset reads as PRESET1. Only hasPreset tells an explicit PRESET1 from
+                 * no value, and clearPreset returns to that same pair.
+                 */
+                private PresetPropsProtos.PresetProps preset_ = PresetPropsProtos.PresetProps.PRESET1;
+
+                public boolean hasPreset() {
+                    return ((bitField0_ & 0x00000010) == 0x00000010);
+                }
+
+                public PresetPropsProtos.PresetProps getPreset() {
+                    return preset_;
+                }
+
+                public Builder setPreset(PresetPropsProtos.PresetProps value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000010;
+                    preset_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearPreset() {
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                    preset_ = PresetPropsProtos.PresetProps.PRESET1;
+                    onChanged();
+                    return this;
+                }
+
+                private Skew skew_ = Skew.getDefaultInstance();
+                private com.show.protobuf.SingleFieldBuilder<
+                        Skew, Skew.Builder, SkewOrBuilder> skewBuilder_;
+
+                public boolean hasSkew() {
+                    return ((bitField0_ & 0x00000020) == 0x00000020);
+                }
+
+                public Skew getSkew() {
+                    if (skewBuilder_ == null) {
+                        return skew_;
+                    } else {
+                        return skewBuilder_.getMessage();
+                    }
+                }
+
+                public Builder setSkew(Skew value) {
+                    if (skewBuilder_ == null) {
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        skew_ = value;
+                        onChanged();
+                    } else {
+                        skewBuilder_.setMessage(value);
+                    }
+                    bitField0_ |= 0x00000020;
+                    return this;
+                }
+
+                public Builder setSkew(
+                        Skew.Builder builderForValue) {
+                    if (skewBuilder_ == null) {
+                        skew_ = builderForValue.build();
+                        onChanged();
+                    } else {
+                        skewBuilder_.setMessage(builderForValue.build());
+                    }
+                    bitField0_ |= 0x00000020;
+                    return this;
+                }
+
+                public Builder mergeSkew(Skew value) {
+                    if (skewBuilder_ == null) {
+                        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+                                skew_ != Skew.getDefaultInstance()) {
+                            skew_ =
+                                    Skew.newBuilder(skew_).mergeFrom(value).buildPartial();
+                        } else {
+                            skew_ = value;
+                        }
+                        onChanged();
+                    } else {
+                        skewBuilder_.mergeFrom(value);
+                    }
+                    bitField0_ |= 0x00000020;
+                    return this;
+                }
+
+                public Builder clearSkew() {
+                    if (skewBuilder_ == null) {
+                        skew_ = Skew.getDefaultInstance();
+                        onChanged();
+                    } else {
+                        skewBuilder_.clear();
+                    }
+                    bitField0_ = (bitField0_ & ~0x00000020);
+                    return this;
+                }
+
+                public Skew.Builder getSkewBuilder() {
+                    bitField0_ |= 0x00000020;
+                    onChanged();
+                    return getSkewFieldBuilder().getBuilder();
+                }
+
+                public SkewOrBuilder getSkewOrBuilder() {
+                    if (skewBuilder_ != null) {
+                        return skewBuilder_.getMessageOrBuilder();
+                    } else {
+                        return skew_;
+                    }
+                }
+
+                private com.show.protobuf.SingleFieldBuilder<
+                        Skew, Skew.Builder, SkewOrBuilder>
+                getSkewFieldBuilder() {
+                    if (skewBuilder_ == null) {
+                        skewBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                                Skew, Skew.Builder, SkewOrBuilder>(
+                                getSkew(),
+                                getParentForChildren(),
+                                isClean()
+                        );
+                        skew_ = null;
+                    }
+                    return skewBuilder_;
+                }
+
+                private ShadowBlur blur_ = ShadowBlur.getDefaultInstance();
+                private com.show.protobuf.SingleFieldBuilder<
+                        ShadowBlur, ShadowBlur.Builder, ShadowBlurOrBuilder> blurBuilder_;
+
+                public boolean hasBlur() {
+                    return ((bitField0_ & 0x00000040) == 0x00000040);
+                }
+
+                public ShadowBlur getBlur() {
+                    if (blurBuilder_ == null) {
+                        return blur_;
+                    } else {
+                        return blurBuilder_.getMessage();
+                    }
+                }
+
+                public Builder setBlur(ShadowBlur value) {
+                    if (blurBuilder_ == null) {
+                        if (value == null) {
+                            throw new NullPointerException();
+                        }
+                        blur_ = value;
+                        onChanged();
+                    } else {
+                        blurBuilder_.setMessage(value);
+                    }
+                    bitField0_ |= 0x00000040;
+                    return this;
+                }
+
+                public Builder setBlur(
+                        ShadowBlur.Builder builderForValue) {
+                    if (blurBuilder_ == null) {
+                        blur_ = builderForValue.build();
+                        onChanged();
+                    } else {
+                        blurBuilder_.setMessage(builderForValue.build());
+                    }
+                    bitField0_ |= 0x00000040;
+                    return this;
+                }
+
+                public Builder mergeBlur(ShadowBlur value) {
+                    if (blurBuilder_ == null) {
+                        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+                                blur_ != ShadowBlur.getDefaultInstance()) {
+                            blur_ =
+                                    ShadowBlur.newBuilder(blur_).mergeFrom(value).buildPartial();
+                        } else {
+                            blur_ = value;
+                        }
+                        onChanged();
+                    } else {
+                        blurBuilder_.mergeFrom(value);
+                    }
+                    bitField0_ |= 0x00000040;
+                    return this;
+                }
+
+                public Builder clearBlur() {
+                    if (blurBuilder_ == null) {
+                        blur_ = ShadowBlur.getDefaultInstance();
+                        onChanged();
+                    } else {
+                        blurBuilder_.clear();
+                    }
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                    return this;
+                }
+
+                public ShadowBlur.Builder getBlurBuilder() {
+                    bitField0_ |= 0x00000040;
+                    onChanged();
+                    return getBlurFieldBuilder().getBuilder();
+                }
+
+                public ShadowBlurOrBuilder getBlurOrBuilder() {
+                    if (blurBuilder_ != null) {
+                        return blurBuilder_.getMessageOrBuilder();
+                    } else {
+                        return blur_;
+                    }
+                }
+
+                private com.show.protobuf.SingleFieldBuilder<
+                        ShadowBlur, ShadowBlur.Builder, ShadowBlurOrBuilder>
+                getBlurFieldBuilder() {
+                    if (blurBuilder_ == null) {
+                        blurBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                                ShadowBlur, ShadowBlur.Builder, ShadowBlurOrBuilder>(
+                                getBlur(),
+                                getParentForChildren(),
+                                isClean()
+                        );
+                        blur_ = null;
+                    }
+                    return blurBuilder_;
+                }
+
+                /**
+                 * An unset value reads as NONE. hasUseParentProps is the only way to tell that
+                 * from an explicit NONE.
+                 */
+                private Fields.CommonField.UseParentProps useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+
+                public boolean hasUseParentProps() {
+                    return ((bitField0_ & 0x00000080) == 0x00000080);
+                }
+
+                public Fields.CommonField.UseParentProps getUseParentProps() {
+                    return useParentProps_;
+                }
+
+                public Builder setUseParentProps(Fields.CommonField.UseParentProps value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000080;
+                    useParentProps_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearUseParentProps() {
+                    bitField0_ = (bitField0_ & ~0x00000080);
+                    useParentProps_ = Fields.CommonField.UseParentProps.NONE;
+                    onChanged();
+                    return this;
+                }
+
+                /**
+                 * Reads false both when unset and when set to false; hasHidden tells them apart.
+                 */
+                private boolean hidden_;
+
+                public boolean hasHidden() {
+                    return ((bitField0_ & 0x00000100) == 0x00000100);
+                }
+
+                public boolean getHidden() {
+                    return hidden_;
+                }
+
+                /**
+                 * Setting false still marks the field present, unlike clearHidden.
+                 */
+                public Builder setHidden(boolean value) {
+                    bitField0_ |= 0x00000100;
+                    hidden_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearHidden() {
+                    bitField0_ = (bitField0_ & ~0x00000100);
+                    hidden_ = false;
+                    onChanged();
+                    return this;
+                }
+            }
+        }
+        @Override
+        public boolean hasReflection() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        @Override
+        public Reflection getReflection() {
+            // This does not check hasReflection. Callers that must tell an unset reflection from
+            // an empty one should ask hasReflection first.
+            return reflection_;
+        }
+        @Override
+        public ReflectionOrBuilder getReflectionOrBuilder() {
+            return reflection_;
+        }
+        @Override
+        public boolean hasShadow() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * The same as getReflection: this does not consult hasShadow.
+         */
+        @Override
+        public Shadow getShadow() {
+            return shadow_;
+        }
+        @Override
+        public ShadowOrBuilder getShadowOrBuilder() {
+            return shadow_;
+        }
+        @Override
+        public java.util.List<Shadow> getShadowsList() {
+            // The backing list itself is returned, not a copy.
+            return shadows_;
+        }
+        @Override
+        public java.util.List<? extends ShadowOrBuilder> getShadowsOrBuilderList() {
+            return shadows_;
+        }
+        @Override
+        public int getShadowsCount() {
+            // 0 when no shadows were parsed or set.
+            return shadows_.size();
+        }
+        @Override
+        public Shadow getShadows(int index) {
+            // The index goes straight to the list, so a negative or too-large value throws
+            // IndexOutOfBoundsException; with an empty list any index does.
+            return shadows_.get(index);
+        }
+        @Override
+        public ShadowOrBuilder getShadowsOrBuilder(int index) {
+            return shadows_.get(index);
+        }
+        private void initFields() {
+            reflection_ = Reflection.getDefaultInstance();
+            shadow_ = Shadow.getDefaultInstance();
+            // Unset fields get non-null values: default instances and an empty list. Getters can
+            // then be called without a has* check. The empty list is Collections.emptyList(),
+            // which rejects modification.
+            shadows_ = Collections.emptyList();
+        }
+        /**
+         * The answer is cached after the first call. Only shadow (when present) and every entry of
+         * shadows are checked; reflection is never consulted. An empty shadows list passes.
+         */
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            // A shadow that is present but incomplete makes the whole message incomplete, and that
+            // result is cached as 0.
+            if (hasShadow() && !getShadow().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getShadowsCount(); i++) {
+                if (!getShadows(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Sizes are computed and memoized before any bytes are written. Nested messages then
+            // already know the length prefix that writeMessage emits ahead of their body.
+            getSerializedSize();
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                output.writeMessage(1, reflection_);
+            }
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                output.writeMessage(2, shadow_);
+            }
+            // Each element of the repeated field is written under its own tag 3, in list order,
+            // and an empty list writes nothing. Unknown fields go last so they survive a parse and
+            // re-write.
+            for (int i = 0; i < shadows_.size(); i++) {
+                output.writeMessage(3, shadows_.get(i));
+            }
+            getUnknownFields().writeTo(output);
+        }
+        private static final long serialVersionUID = 0L;
+        static {
+            // The shared empty instance is given its field values right after construction, so its
+            // getters return defaults rather than null.
+            defaultInstance = new Effects(true);
+            defaultInstance.initFields();
+        }
+        /**
+         * The total is memoized with -1 meaning not computed, and the message is not changed after
+         * construction, so the cached value stays valid. Each set field costs tag, length varint
+         * and body: a 10-byte reflection in field 1 adds 1 + 1 + 10 = 12.
+         */
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                size += CodedOutputStream.computeMessageSize(1, reflection_);
+            }
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                size += CodedOutputStream.computeMessageSize(2, shadow_);
+            }
+            for (int i = 0; i < shadows_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, shadows_.get(i));
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+        @Override
+        protected Object writeReplace() throws ObjectStreamException {
+            // Java serialization goes through the superclass's replacement object rather than this
+            // class's fields.
+            return super.writeReplace();
+        }
+        public static Effects parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+        public static Effects parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static Effects parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+        public static Effects parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static Effects parseFrom(InputStream input) throws IOException {
+            return PARSER.parseFrom(input);
+        }
+        public static Effects parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+        /**
+         * The delimited form reads a varint length first, which lets several messages share one
+         * stream.
+         */
+        public static Effects parseDelimitedFrom(InputStream input) throws IOException {
+            return PARSER.parseDelimitedFrom(input);
+        }
+        public static Effects parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+        public static Effects parseFrom(CodedInputStream input) throws IOException {
+            return PARSER.parseFrom(input);
+        }
+        public static Effects parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+        }
+        public static Effects.Builder newBuilder() {
+            return Effects.Builder.create();
+        }
+        @Override
+        public Effects.Builder newBuilderForType() {
+            return newBuilder();
+        }
+        public static Effects.Builder newBuilder(Effects prototype) {
+            // Only the fields set in prototype are copied into a fresh builder; prototype itself
+            // is not changed.
+            return newBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Effects.Builder toBuilder() {
+            // Edits on the returned builder do not affect this message.
+            return newBuilder(this);
+        }
+        @Override
+        protected Effects.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            // The builder is tied to parent, so its edits are reported to the enclosing builder.
+            Effects.Builder builder = new Effects.Builder(parent);
+            return builder;
+        }
   }
 
   private static final Descriptors.Descriptor
