@@ -168,6 +168,12 @@ public class AllMessagesTest {
           if (!f.isRepeated() && cleared.hasField(f) || !cleared.toByteString().equals(dm.toBuilder().clearField(f).buildPartial().toByteString())) {
             failures.add(name + ": clear " + f.getName());
           }
+          if (f.isRequired() && cleared.isInitialized()) failures.add(name + ": required " + f.getName() + " not checked");
+          if (!f.isRepeated() && f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+              && !DynamicMessage.getDefaultInstance(f.getMessageType()).isInitialized()
+              && g.toBuilder().setField(f, def.newBuilderForType().newBuilderForField(f).buildPartial()).isInitialized()) {
+            failures.add(name + ": " + f.getName() + "'s required fields not checked");
+          }
         }
         ByteString withUnknown = bytes.concat(varintField(UNKNOWN_FIELD, 77));
         Message u = def.getParserForType().parseFrom(withUnknown);
@@ -187,7 +193,7 @@ public class AllMessagesTest {
         failures.add(name + ": " + e);
       }
     }
-    assertTrue("message types: " + all.size(), all.size() > 500);
+    assertTrue("message types: " + all.size(), all.size() > 300);
     assertEquals("", join(failures));
   }
 

@@ -1632,13 +1632,12 @@ public final class ChartProtos {
 
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to SPAN.
         public static DisplayBlank valueOf(int value) {
           switch (value) {
             case 0: return SPAN;
             case 1: return GAP;
             case 2: return ZERO;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

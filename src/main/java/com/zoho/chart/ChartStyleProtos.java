@@ -866,12 +866,12 @@ public final class ChartStyleProtos {
         
         public final int getNumber() { return value; }
         
-        // Unknown numbers fall back to NONE
+        // Unknown numbers return null
         public static PatternType valueOf(int value) {
           switch (value) {
             case 0: return NONE;
             case 1: return FADE;
-            default: return valueOf(0);
+            default: return null;
           }
         }
         

@@ -200,12 +200,12 @@ public final class ChartTextProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to RICH
+      // Unknown numbers return null
       public static TextType valueOf(int value) {
         switch (value) {
           case 0: return RICH;
           case 1: return STR;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

@@ -327,9 +327,8 @@ public final class DataLabelDetailsProtos {
                 }
                 break;
               }
-              // SeparatorType.valueOf maps every int to a constant, using COMMA for unknown
-              // numbers. So with the current enum an unrecognised number is stored as COMMA and
-              // marks type present.
+              // SeparatorType.valueOf returns null for unknown numbers, so an unrecognised number
+              // leaves type unset and is kept as varint field 1 in unknownFields.
               case 8: {
                 int rawValue = input.readEnum();
                 com.zoho.chart.DataLabelDetailsProtos.DataLabelDetails.Separator.SeparatorType value = com.zoho.chart.DataLabelDetailsProtos.DataLabelDetails.Separator.SeparatorType.valueOf(rawValue);
@@ -417,8 +416,8 @@ public final class DataLabelDetailsProtos {
             case 3: return NEWLINE;
             case 4: return SPACE;
             case 5: return ANY;
-            // unknown numbers fall back to COMMA
-            default: return valueOf(0);
+            // unknown numbers map to null
+            default: return null;
           }
         }
         public static com.show.protobuf.Internal.EnumLiteMap<SeparatorType>
@@ -428,8 +427,7 @@ public final class DataLabelDetailsProtos {
         private static com.show.protobuf.Internal.EnumLiteMap<SeparatorType>
             internalValueMap =
               new com.show.protobuf.Internal.EnumLiteMap<SeparatorType>() {
-                // valueOf(int) has a default branch, so this lookup never returns null for
-                // SeparatorType.
+                // Same as valueOf(int): null for a number SeparatorType does not list.
                 public SeparatorType findValueByNumber(int number) {
                   return SeparatorType.valueOf(number);
                 }

@@ -715,4 +715,30 @@ public final class Line3DChartProtos {
         new java.lang.String[] { "Details", "Depth", });
     LineChartDetailsProtos.getDescriptor();
   }
+  public interface Line3DChartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.zoho.chart.Line3DChart)
+      com.show.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>required .com.zoho.chart.LineChartDetails details = 1;</code>
+     */
+    boolean hasDetails();
+    /**
+     * <code>required .com.zoho.chart.LineChartDetails details = 1;</code>
+     */
+    com.zoho.chart.LineChartDetailsProtos.LineChartDetails getDetails();
+    /**
+     * <code>required .com.zoho.chart.LineChartDetails details = 1;</code>
+     */
+    com.zoho.chart.LineChartDetailsProtos.LineChartDetailsOrBuilder getDetailsOrBuilder();
+
+    /**
+     * <code>optional float depth = 2;</code>
+     */
+    boolean hasDepth();
+    /**
+     * <code>optional float depth = 2;</code>
+     */
+    float getDepth();
+  }
 }

@@ -287,9 +287,9 @@ public final class ManualLayoutProtos {
               // Tag 8 = 1 << 3 | 0: field 1 (mode) as a varint.
               case 8: {
                 int rawValue = input.readEnum();
-                // valueOf(int) maps every number other than 1 to EDGE, so an unrecognized mode
-                // number on the wire is read as EDGE and the mode has-bit is set, just as if EDGE
-                // had been sent.
+                // valueOf(int) returns null for a number other than 0 and 1, so an unrecognized
+                // mode number on the wire is kept as an unknown field and the mode has-bit stays
+                // clear.
                 ManualLayout.LayoutValue.LayoutMode value = ManualLayout.LayoutValue.LayoutMode.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(1, rawValue);
@@ -382,12 +382,12 @@ public final class ManualLayoutProtos {
          */
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to the first value
+        // Unknown numbers return null
         public static LayoutMode valueOf(int value) {
           switch (value) {
             case 0: return EDGE;
             case 1: return FACTOR;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

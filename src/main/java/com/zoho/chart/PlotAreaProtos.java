@@ -2403,7 +2403,370 @@ public final class PlotAreaProtos {
           }
           return bubbleBuilder_;
         }
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.chart.PlotAreaProtos.internal_static_com_zoho_chart_PlotArea_ChartDetails_descriptor;
+        }
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.chart.PlotAreaProtos.internal_static_com_zoho_chart_PlotArea_ChartDetails_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails.class, com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails.Builder.class);
+        }
+        // Construct using com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getDataLabelFieldBuilder();
+            getBarFieldBuilder();
+            getBar3DFieldBuilder();
+            getLineFieldBuilder();
+            getLine3DFieldBuilder();
+            getAreaFieldBuilder();
+            getPieFieldBuilder();
+            getPie3DFieldBuilder();
+            getReppieFieldBuilder();
+            getDoughnutFieldBuilder();
+            getScatterFieldBuilder();
+            getBubbleFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+        public Builder clear() {
+          super.clear();
+          type_ = Show.Fields.ChartField.ChartType.BAR;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          axisId_ = com.show.protobuf.LazyStringArrayList.EMPTY;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          varyColors_ = false;
+          bitField0_ = (bitField0_ & ~0x00000004);
+          if (dataLabelBuilder_ == null) {
+            dataLabel_ = com.zoho.chart.DataLabelsProtos.DataLabels.getDefaultInstance();
+          } else {
+            dataLabelBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000008);
+          grouping_ = Show.Fields.ChartField.Grouping.STANDARD;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          if (barBuilder_ == null) {
+            bar_ = com.zoho.chart.BarChartProtos.BarChart.getDefaultInstance();
+          } else {
+            barBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000020);
+          if (bar3DBuilder_ == null) {
+            bar3D_ = com.zoho.chart.Bar3DChartProtos.Bar3DChart.getDefaultInstance();
+          } else {
+            bar3DBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000040);
+          if (lineBuilder_ == null) {
+            line_ = com.zoho.chart.LineChartProtos.LineChart.getDefaultInstance();
+          } else {
+            lineBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000080);
+          if (line3DBuilder_ == null) {
+            line3D_ = com.zoho.chart.Line3DChartProtos.Line3DChart.getDefaultInstance();
+          } else {
+            line3DBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000100);
+          if (areaBuilder_ == null) {
+            area_ = com.zoho.chart.AreaChartProtos.AreaChart.getDefaultInstance();
+          } else {
+            areaBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000200);
+          if (pieBuilder_ == null) {
+            pie_ = com.zoho.chart.PieChartProtos.PieChart.getDefaultInstance();
+          } else {
+            pieBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000400);
+          if (pie3DBuilder_ == null) {
+            pie3D_ = com.zoho.chart.Pie3DChartProtos.Pie3DChart.getDefaultInstance();
+          } else {
+            pie3DBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000800);
+          if (reppieBuilder_ == null) {
+            reppie_ = com.zoho.chart.RepresentivePieChartProtos.RepresentivePieChart.getDefaultInstance();
+          } else {
+            reppieBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00001000);
+          if (doughnutBuilder_ == null) {
+            doughnut_ = com.zoho.chart.DoughnutChartProtos.DoughnutChart.getDefaultInstance();
+          } else {
+            doughnutBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00002000);
+          if (scatterBuilder_ == null) {
+            scatter_ = com.zoho.chart.ScatterChartProtos.ScatterChart.getDefaultInstance();
+          } else {
+            scatterBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00004000);
+          if (bubbleBuilder_ == null) {
+            bubble_ = com.zoho.chart.BubbleChartProtos.BubbleChart.getDefaultInstance();
+          } else {
+            bubbleBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00008000);
+          return this;
+        }
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.chart.PlotAreaProtos.internal_static_com_zoho_chart_PlotArea_ChartDetails_descriptor;
+        }
+        public com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails getDefaultInstanceForType() {
+          return com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails.getDefaultInstance();
+        }
+        public com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails build() {
+          com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
     }
+      // Use ChartDetails.newBuilder() to construct.
+      private ChartDetails(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private ChartDetails(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+      private static final ChartDetails defaultInstance;
+      public static ChartDetails getDefaultInstance() {
+        return defaultInstance;
+      }
+      public ChartDetails getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeEnum(1, type_.getNumber());
+        }
+        for (int i = 0; i < axisId_.size(); i++) {
+          output.writeBytes(2, axisId_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeBool(3, varyColors_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeMessage(4, dataLabel_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeEnum(5, grouping_.getNumber());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.writeMessage(6, bar_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          output.writeMessage(7, bar3D_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          output.writeMessage(8, line_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          output.writeMessage(9, line3D_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          output.writeMessage(10, area_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+          output.writeMessage(11, pie_);
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+          output.writeMessage(12, pie3D_);
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+          output.writeMessage(13, reppie_);
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+          output.writeMessage(14, doughnut_);
+        }
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+          output.writeMessage(15, scatter_);
+        }
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+          output.writeMessage(16, bubble_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(1, type_.getNumber());
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < axisId_.size(); i++) {
+            dataSize += com.show.protobuf.CodedOutputStream
+              .computeBytesSizeNoTag(axisId_.getByteString(i));
+          }
+          size += dataSize;
+          size += 1 * getAxisIdList().size();
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeBoolSize(3, varyColors_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(4, dataLabel_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(5, grouping_.getNumber());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(6, bar_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(7, bar3D_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(8, line_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(9, line3D_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(10, area_);
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(11, pie_);
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(12, pie3D_);
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(13, reppie_);
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(14, doughnut_);
+        }
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(15, scatter_);
+        }
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(16, bubble_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      static {
+        defaultInstance = new ChartDetails(true);
+        defaultInstance.initFields();
+      }
     }
 
     /**
@@ -4650,6 +5013,138 @@ public final class PlotAreaProtos {
 
       BubbleChartProtos.BubbleChartOrBuilder getBubbleOrBuilder();
     }
+    // Use PlotArea.newBuilder() to construct.
+    private PlotArea(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private PlotArea(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+    public static PlotArea getDefaultInstance() {
+      return defaultInstance;
+    }
+    public PlotArea getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+    @java.lang.Override
+    public final com.show.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private PlotArea(
+        com.show.protobuf.CodedInputStream input,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.show.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.show.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                chart_ = new java.util.ArrayList<com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              chart_.add(input.readMessage(com.zoho.chart.PlotAreaProtos.PlotArea.ChartDetails.PARSER, extensionRegistry));
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                axis_ = new java.util.ArrayList<com.zoho.chart.ChartAxisProtos.ChartAxis>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              axis_.add(input.readMessage(com.zoho.chart.ChartAxisProtos.ChartAxis.PARSER, extensionRegistry));
+              break;
+            }
+            case 26: {
+              com.zoho.chart.ManualLayoutProtos.ManualLayout.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = layout_.toBuilder();
+              }
+              layout_ = input.readMessage(com.zoho.chart.ManualLayoutProtos.ManualLayout.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(layout_);
+                layout_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 34: {
+              com.zoho.chart.PlotAreaProtos.PlotArea.DataTable.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = dataTable_.toBuilder();
+              }
+              dataTable_ = input.readMessage(com.zoho.chart.PlotAreaProtos.PlotArea.DataTable.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(dataTable_);
+                dataTable_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 42: {
+              com.zoho.shapes.PropertiesProtos.Properties.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = props_.toBuilder();
+              }
+              props_ = input.readMessage(com.zoho.shapes.PropertiesProtos.Properties.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(props_);
+                props_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+          }
+        }
+      } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.show.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          chart_ = java.util.Collections.unmodifiableList(chart_);
+        }
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          axis_ = java.util.Collections.unmodifiableList(axis_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.show.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.zoho.chart.PlotAreaProtos.internal_static_com_zoho_chart_PlotArea_descriptor;
+    }
+    protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.zoho.chart.PlotAreaProtos.internal_static_com_zoho_chart_PlotArea_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.zoho.chart.PlotAreaProtos.PlotArea.class, com.zoho.chart.PlotAreaProtos.PlotArea.Builder.class);
+    }
+    @java.lang.Override
+    public com.show.protobuf.Parser<PlotArea> getParserForType() {
+      return PARSER;
+    }
+    public static final int CHART_FIELD_NUMBER = 1;
+    public static final int AXIS_FIELD_NUMBER = 2;
+    public static final int LAYOUT_FIELD_NUMBER = 3;
+    public static final int DATATABLE_FIELD_NUMBER = 4;
+    public static final int PROPS_FIELD_NUMBER = 5;
   }
 
   /**
@@ -4730,5 +5225,115 @@ private static final com.show.protobuf.Descriptors.Descriptor
   }
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
+  }
+  private PlotAreaProtos() {}
+  public static void registerAllExtensions(
+      com.show.protobuf.ExtensionRegistry registry) {
+  }
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\016plotarea.proto\022\016com.zoho.chart\032\014fields" +
+      ".proto\032\020datalabels.proto\032\016barchart.proto" +
+      "\032\020bar3dchart.proto\032\017linechart.proto\032\021lin" +
+      "e3dchart.proto\032\017areachart.proto\032\016piechar" +
+      "t.proto\032\020pie3dchart.proto\032\032representivep" +
+      "iechart.proto\032\023doughnutchart.proto\032\022scat" +
+      "terchart.proto\032\021bubblechart.proto\032\017chart" +
+      "axis.proto\032\022manuallayout.proto\032\020properti" +
+      "es.proto\032\016textbody.proto\"\331\010\n\010PlotArea\0224\n" +
+      "\005chart\030\001 \003(\0132%.com.zoho.chart.PlotArea.C",
+      "hartDetails\022\'\n\004axis\030\002 \003(\0132\031.com.zoho.cha" +
+      "rt.ChartAxis\022,\n\006layout\030\003 \001(\0132\034.com.zoho." +
+      "chart.ManualLayout\0225\n\tdataTable\030\004 \001(\0132\"." +
+      "com.zoho.chart.PlotArea.DataTable\022*\n\005pro" +
+      "ps\030\005 \001(\0132\033.com.zoho.shapes.Properties\032\236\005" +
+      "\n\014ChartDetails\022(\n\004type\030\001 \002(\0162\032.Show.Char" +
+      "tField.ChartType\022\016\n\006axisId\030\002 \003(\t\022\022\n\nvary" +
+      "Colors\030\003 \001(\010\022-\n\tdataLabel\030\004 \001(\0132\032.com.zo" +
+      "ho.chart.DataLabels\022+\n\010grouping\030\005 \001(\0162\031." +
+      "Show.ChartField.Grouping\022%\n\003bar\030\006 \001(\0132\030.",
+      "com.zoho.chart.BarChart\022)\n\005bar3D\030\007 \001(\0132\032" +
+      ".com.zoho.chart.Bar3DChart\022\'\n\004line\030\010 \001(\013" +
+      "2\031.com.zoho.chart.LineChart\022+\n\006line3D\030\t " +
+      "\001(\0132\033.com.zoho.chart.Line3DChart\022\'\n\004area" +
+      "\030\n \001(\0132\031.com.zoho.chart.AreaChart\022%\n\003pie" +
+      "\030\013 \001(\0132\030.com.zoho.chart.PieChart\022)\n\005pie3" +
+      "D\030\014 \001(\0132\032.com.zoho.chart.Pie3DChart\0224\n\006r" +
+      "eppie\030\r \001(\0132$.com.zoho.chart.Representiv" +
+      "ePieChart\022/\n\010doughnut\030\016 \001(\0132\035.com.zoho.c" +
+      "hart.DoughnutChart\022-\n\007scatter\030\017 \001(\0132\034.co",
+      "m.zoho.chart.ScatterChart\022+\n\006bubble\030\020 \001(" +
+      "\0132\033.com.zoho.chart.BubbleChart\032\273\001\n\tDataT" +
+      "able\022\030\n\020horizontalBorder\030\001 \001(\010\022\026\n\016vertic" +
+      "alBorder\030\002 \001(\010\022\017\n\007outline\030\003 \001(\010\022\022\n\nlegen" +
+      "dKeys\030\004 \001(\010\022*\n\005props\030\005 \001(\0132\033.com.zoho.sh" +
+      "apes.Properties\022+\n\010textBody\030\006 \001(\0132\031.com." +
+      "zoho.shapes.TextBodyB \n\016com.zoho.chartB\016" +
+      "PlotAreaProtos"
+    };
+    com.show.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.show.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+          public com.show.protobuf.ExtensionRegistry assignDescriptors(
+              com.show.protobuf.Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    com.show.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.show.protobuf.Descriptors.FileDescriptor[] {
+          Show.Fields.getDescriptor(),
+          com.zoho.chart.DataLabelsProtos.getDescriptor(),
+          com.zoho.chart.BarChartProtos.getDescriptor(),
+          com.zoho.chart.Bar3DChartProtos.getDescriptor(),
+          com.zoho.chart.LineChartProtos.getDescriptor(),
+          com.zoho.chart.Line3DChartProtos.getDescriptor(),
+          com.zoho.chart.AreaChartProtos.getDescriptor(),
+          com.zoho.chart.PieChartProtos.getDescriptor(),
+          com.zoho.chart.Pie3DChartProtos.getDescriptor(),
+          com.zoho.chart.RepresentivePieChartProtos.getDescriptor(),
+          com.zoho.chart.DoughnutChartProtos.getDescriptor(),
+          com.zoho.chart.ScatterChartProtos.getDescriptor(),
+          com.zoho.chart.BubbleChartProtos.getDescriptor(),
+          com.zoho.chart.ChartAxisProtos.getDescriptor(),
+          com.zoho.chart.ManualLayoutProtos.getDescriptor(),
+          com.zoho.shapes.PropertiesProtos.getDescriptor(),
+          com.zoho.shapes.TextBodyProtos.getDescriptor(),
+        }, assigner);
+    internal_static_com_zoho_chart_PlotArea_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_com_zoho_chart_PlotArea_fieldAccessorTable = new
+      com.show.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_com_zoho_chart_PlotArea_descriptor,
+        new java.lang.String[] { "Chart", "Axis", "Layout", "DataTable", "Props", });
+    internal_static_com_zoho_chart_PlotArea_ChartDetails_descriptor =
+      internal_static_com_zoho_chart_PlotArea_descriptor.getNestedTypes().get(0);
+    internal_static_com_zoho_chart_PlotArea_ChartDetails_fieldAccessorTable = new
+      com.show.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_com_zoho_chart_PlotArea_ChartDetails_descriptor,
+        new java.lang.String[] { "Type", "AxisId", "VaryColors", "DataLabel", "Grouping", "Bar", "Bar3D", "Line", "Line3D", "Area", "Pie", "Pie3D", "Reppie", "Doughnut", "Scatter", "Bubble", });
+    internal_static_com_zoho_chart_PlotArea_DataTable_descriptor =
+      internal_static_com_zoho_chart_PlotArea_descriptor.getNestedTypes().get(1);
+    internal_static_com_zoho_chart_PlotArea_DataTable_fieldAccessorTable = new
+      com.show.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_com_zoho_chart_PlotArea_DataTable_descriptor,
+        new java.lang.String[] { "HorizontalBorder", "VerticalBorder", "Outline", "LegendKeys", "Props", "TextBody", });
+    Show.Fields.getDescriptor();
+    com.zoho.chart.DataLabelsProtos.getDescriptor();
+    com.zoho.chart.BarChartProtos.getDescriptor();
+    com.zoho.chart.Bar3DChartProtos.getDescriptor();
+    com.zoho.chart.LineChartProtos.getDescriptor();
+    com.zoho.chart.Line3DChartProtos.getDescriptor();
+    com.zoho.chart.AreaChartProtos.getDescriptor();
+    com.zoho.chart.PieChartProtos.getDescriptor();
+    com.zoho.chart.Pie3DChartProtos.getDescriptor();
+    com.zoho.chart.RepresentivePieChartProtos.getDescriptor();
+    com.zoho.chart.DoughnutChartProtos.getDescriptor();
+    com.zoho.chart.ScatterChartProtos.getDescriptor();
+    com.zoho.chart.BubbleChartProtos.getDescriptor();
+    com.zoho.chart.ChartAxisProtos.getDescriptor();
+    com.zoho.chart.ManualLayoutProtos.getDescriptor();
+    com.zoho.shapes.PropertiesProtos.getDescriptor();
+    com.zoho.shapes.TextBodyProtos.getDescriptor();
   }
 }

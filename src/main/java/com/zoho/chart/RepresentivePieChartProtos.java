@@ -434,7 +434,7 @@ public final class RepresentivePieChartProtos {
                         case 1:
                             return BAR;
                         default:
-                            return valueOf(0);
+                            return null;
                     }
                 }
 
@@ -721,7 +721,7 @@ public final class RepresentivePieChartProtos {
                             case 4:
                                 return CUSTOM;
                             default:
-                                return valueOf(1);
+                                return null;
                         }
                     }
 

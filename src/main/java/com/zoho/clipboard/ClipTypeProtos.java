@@ -48,7 +48,7 @@ public final class ClipTypeProtos {
 			return value;
 		}
 
-		// Unknown numbers fall back to the first value.
+		// Unknown numbers return null.
 		public static ClipType valueOf(int value) {
 			switch (value) {
 				case 0:
@@ -56,8 +56,7 @@ public final class ClipTypeProtos {
 				case 1:
 					return DEPENDENTS;
 				default:
-					// Resolves through case 0, so the recursion ends after one step.
-					return valueOf(0);
+					return null;
 			}
 		}
 

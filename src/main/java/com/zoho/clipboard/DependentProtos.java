@@ -239,14 +239,13 @@ public final class DependentProtos {
 
       public final int getNumber() { return value; }
 
-      // Unrecognised numbers fall back to PICT
       public static DependentType valueOf(int value) {
         switch (value) {
           case 0: return PICT;
           case 1: return XML;
           case 2: return EXCEL;
           case 3: return MEDIA;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -2902,6 +2901,38 @@ public final class DependentProtos {
       }
        
       
+      public interface MasterDetailsOrBuilder extends
+          // @@protoc_insertion_point(interface_extends:com.zoho.clipboard.Dependent.DependentDetails.MasterDetails)
+          com.show.protobuf.MessageOrBuilder {
+
+        /**
+         * <code>optional string shapeId = 1;</code>
+         */
+        boolean hasShapeId();
+        /**
+         * <code>optional string shapeId = 1;</code>
+         */
+        java.lang.String getShapeId();
+        /**
+         * <code>optional string shapeId = 1;</code>
+         */
+        com.show.protobuf.ByteString
+            getShapeIdBytes();
+
+        /**
+         * <code>optional string parentId = 2;</code>
+         */
+        boolean hasParentId();
+        /**
+         * <code>optional string parentId = 2;</code>
+         */
+        java.lang.String getParentId();
+        /**
+         * <code>optional string parentId = 2;</code>
+         */
+        com.show.protobuf.ByteString
+            getParentIdBytes();
+      }
     }
     
     /**

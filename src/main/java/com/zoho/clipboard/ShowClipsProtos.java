@@ -2782,6 +2782,264 @@ public final class ShowClipsProtos {
                             return this;
                         }
                     }
+          // Use RelatedData.newBuilder() to construct.
+          private RelatedData(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+          }
+          private RelatedData(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+          private static final RelatedData defaultInstance;
+          public static RelatedData getDefaultInstance() {
+            return defaultInstance;
+          }
+          public RelatedData getDefaultInstanceForType() {
+            return defaultInstance;
+          }
+          private final com.show.protobuf.UnknownFieldSet unknownFields;
+          @java.lang.Override
+          public final com.show.protobuf.UnknownFieldSet
+              getUnknownFields() {
+            return this.unknownFields;
+          }
+          private RelatedData(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.show.protobuf.UnknownFieldSet.newBuilder();
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(input, unknownFields,
+                                           extensionRegistry, tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 10: {
+                    if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                      tableStyles_ = new java.util.ArrayList<com.zoho.shapes.TableStyleProtos.TableStyle>();
+                      mutable_bitField0_ |= 0x00000001;
+                    }
+                    tableStyles_.add(input.readMessage(com.zoho.shapes.TableStyleProtos.TableStyle.PARSER, extensionRegistry));
+                    break;
+                  }
+                  case 16: {
+                    int rawValue = input.readEnum();
+                    com.zoho.show.SlideTypeProtos.SlideType value = com.zoho.show.SlideTypeProtos.SlideType.valueOf(rawValue);
+                    if (value == null) {
+                      unknownFields.mergeVarintField(2, rawValue);
+                    } else {
+                      bitField0_ |= 0x00000001;
+                      sourceSlideType_ = value;
+                    }
+                    break;
+                  }
+                }
+              }
+            } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+              throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+              throw new com.show.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+              if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                tableStyles_ = java.util.Collections.unmodifiableList(tableStyles_);
+              }
+              this.unknownFields = unknownFields.build();
+              makeExtensionsImmutable();
+            }
+          }
+          public static final com.show.protobuf.Descriptors.Descriptor
+              getDescriptor() {
+            return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_RelatedData_descriptor;
+          }
+          protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_RelatedData_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                    com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.class, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder.class);
+          }
+          @java.lang.Override
+          public com.show.protobuf.Parser<RelatedData> getParserForType() {
+            return PARSER;
+          }
+          public static final int TABLESTYLES_FIELD_NUMBER = 1;
+          /**
+           * <code>repeated .com.zoho.shapes.TableStyle tableStyles = 1;</code>
+           */
+          public java.util.List<com.zoho.shapes.TableStyleProtos.TableStyle> getTableStylesList() {
+            return tableStyles_;
+          }
+          /**
+           * <code>repeated .com.zoho.shapes.TableStyle tableStyles = 1;</code>
+           */
+          public java.util.List<? extends com.zoho.shapes.TableStyleProtos.TableStyleOrBuilder> 
+              getTableStylesOrBuilderList() {
+            return tableStyles_;
+          }
+          /**
+           * <code>repeated .com.zoho.shapes.TableStyle tableStyles = 1;</code>
+           */
+          public int getTableStylesCount() {
+            return tableStyles_.size();
+          }
+          /**
+           * <code>repeated .com.zoho.shapes.TableStyle tableStyles = 1;</code>
+           */
+          public com.zoho.shapes.TableStyleProtos.TableStyle getTableStyles(int index) {
+            return tableStyles_.get(index);
+          }
+          /**
+           * <code>repeated .com.zoho.shapes.TableStyle tableStyles = 1;</code>
+           */
+          public com.zoho.shapes.TableStyleProtos.TableStyleOrBuilder getTableStylesOrBuilder(
+              int index) {
+            return tableStyles_.get(index);
+          }
+          public static final int SOURCESLIDETYPE_FIELD_NUMBER = 2;
+          /**
+           * <code>optional .com.zoho.show.SlideType sourceSlideType = 2;</code>
+           */
+          public boolean hasSourceSlideType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          /**
+           * <code>optional .com.zoho.show.SlideType sourceSlideType = 2;</code>
+           */
+          public com.zoho.show.SlideTypeProtos.SlideType getSourceSlideType() {
+            return sourceSlideType_;
+          }
+          private void initFields() {
+            tableStyles_ = java.util.Collections.emptyList();
+            sourceSlideType_ = com.zoho.show.SlideTypeProtos.SlideType.MASTER;
+          }
+          private byte memoizedIsInitialized = -1;
+          public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            for (int i = 0; i < getTableStylesCount(); i++) {
+              if (!getTableStyles(i).isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+              }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+          }
+          public void writeTo(com.show.protobuf.CodedOutputStream output)
+                              throws java.io.IOException {
+            getSerializedSize();
+            for (int i = 0; i < tableStyles_.size(); i++) {
+              output.writeMessage(1, tableStyles_.get(i));
+            }
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              output.writeEnum(2, sourceSlideType_.getNumber());
+            }
+            getUnknownFields().writeTo(output);
+          }
+          private int memoizedSerializedSize = -1;
+          public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < tableStyles_.size(); i++) {
+              size += com.show.protobuf.CodedOutputStream
+                .computeMessageSize(1, tableStyles_.get(i));
+            }
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              size += com.show.protobuf.CodedOutputStream
+                .computeEnumSize(2, sourceSlideType_.getNumber());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+          }
+          private static final long serialVersionUID = 0L;
+          @java.lang.Override
+          protected java.lang.Object writeReplace()
+              throws java.io.ObjectStreamException {
+            return super.writeReplace();
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              com.show.protobuf.ByteString data)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              com.show.protobuf.ByteString data,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(byte[] data)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              byte[] data,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(java.io.InputStream input)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              java.io.InputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseDelimitedFrom(java.io.InputStream input)
+              throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseDelimitedFrom(
+              java.io.InputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              com.show.protobuf.CodedInputStream input)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input);
+          }
+          public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData parseFrom(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+          }
+          public static Builder newBuilder() { return Builder.create(); }
+          public Builder newBuilderForType() { return newBuilder(); }
+          public static Builder newBuilder(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData prototype) {
+            return newBuilder().mergeFrom(prototype);
+          }
+          public Builder toBuilder() { return newBuilder(this); }
+          @java.lang.Override
+          protected Builder newBuilderForType(
+              com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+          }
+          static {
+            defaultInstance = new RelatedData(true);
+            defaultInstance.initFields();
+          }
                 }
                 public boolean hasType() {
                     return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -2892,6 +3150,814 @@ public final class ShowClipsProtos {
                     // round trip keeps data this class does not model.
                     getUnknownFields().writeTo(output);
                 }
+        private Principal(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          initFields();
+          int mutable_bitField0_ = 0;
+          com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+              com.show.protobuf.UnknownFieldSet.newBuilder();
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(input, unknownFields,
+                                         extensionRegistry, tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  int rawValue = input.readEnum();
+                  com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType value = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType.valueOf(rawValue);
+                  if (value == null) {
+                    unknownFields.mergeVarintField(1, rawValue);
+                  } else {
+                    bitField0_ |= 0x00000001;
+                    type_ = value;
+                  }
+                  break;
+                }
+                case 18: {
+                  com.show.protobuf.ByteString bs = input.readBytes();
+                  if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                    fileIds_ = new com.show.protobuf.LazyStringArrayList();
+                    mutable_bitField0_ |= 0x00000002;
+                  }
+                  fileIds_.add(bs);
+                  break;
+                }
+                case 26: {
+                  com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = related_.toBuilder();
+                  }
+                  related_ = input.readMessage(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(related_);
+                    related_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 34: {
+                  if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+                    filesInBytes_ = new java.util.ArrayList<com.show.protobuf.ByteString>();
+                    mutable_bitField0_ |= 0x00000008;
+                  }
+                  filesInBytes_.add(input.readBytes());
+                  break;
+                }
+              }
+            }
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+          } catch (java.io.IOException e) {
+            throw new com.show.protobuf.InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
+          } finally {
+            if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              fileIds_ = fileIds_.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+              filesInBytes_ = java.util.Collections.unmodifiableList(filesInBytes_);
+            }
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+          }
+        }
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_descriptor;
+        }
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.class, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.Builder.class);
+        }
+        @java.lang.Override
+        public com.show.protobuf.Parser<Principal> getParserForType() {
+          return PARSER;
+        }
+        /**
+         * Protobuf enum {@code com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType}
+         */
+        public enum PrincipalType
+            implements com.show.protobuf.ProtocolMessageEnum {
+          /**
+           * <code>SHAPE = 0;</code>
+           */
+          SHAPE(0, 0),
+          /**
+           * <code>SLIDE = 1;</code>
+           */
+          SLIDE(1, 1),
+          /**
+           * <code>MASTER = 2;</code>
+           */
+          MASTER(2, 2),
+          /**
+           * <code>TEXT = 3;</code>
+           */
+          TEXT(3, 3),
+          ;
+
+          /**
+           * <code>SHAPE = 0;</code>
+           */
+          public static final int SHAPE_VALUE = 0;
+          /**
+           * <code>SLIDE = 1;</code>
+           */
+          public static final int SLIDE_VALUE = 1;
+          /**
+           * <code>MASTER = 2;</code>
+           */
+          public static final int MASTER_VALUE = 2;
+          /**
+           * <code>TEXT = 3;</code>
+           */
+          public static final int TEXT_VALUE = 3;
+
+
+          public final int getNumber() { return value; }
+
+          public static PrincipalType valueOf(int value) {
+            switch (value) {
+              case 0: return SHAPE;
+              case 1: return SLIDE;
+              case 2: return MASTER;
+              case 3: return TEXT;
+              default: return null;
+            }
+          }
+
+          public static com.show.protobuf.Internal.EnumLiteMap<PrincipalType>
+              internalGetValueMap() {
+            return internalValueMap;
+          }
+          private static com.show.protobuf.Internal.EnumLiteMap<PrincipalType>
+              internalValueMap =
+                new com.show.protobuf.Internal.EnumLiteMap<PrincipalType>() {
+                  public PrincipalType findValueByNumber(int number) {
+                    return PrincipalType.valueOf(number);
+                  }
+                };
+
+          public final com.show.protobuf.Descriptors.EnumValueDescriptor
+              getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
+          }
+          public final com.show.protobuf.Descriptors.EnumDescriptor
+              getDescriptorForType() {
+            return getDescriptor();
+          }
+          public static final com.show.protobuf.Descriptors.EnumDescriptor
+              getDescriptor() {
+            return com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.getDescriptor().getEnumTypes().get(0);
+          }
+
+          private static final PrincipalType[] VALUES = values();
+
+          public static PrincipalType valueOf(
+              com.show.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
+              throw new java.lang.IllegalArgumentException(
+                "EnumValueDescriptor is not for this type.");
+            }
+            return VALUES[desc.getIndex()];
+          }
+
+          private final int index;
+          private final int value;
+
+          private PrincipalType(int index, int value) {
+            this.index = index;
+            this.value = value;
+          }
+
+          // @@protoc_insertion_point(enum_scope:com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType)
+        }
+        public static final int TYPE_FIELD_NUMBER = 1;
+        public static final int FILEIDS_FIELD_NUMBER = 2;
+        public static final int RELATED_FIELD_NUMBER = 3;
+        public static final int FILESINBYTES_FIELD_NUMBER = 4;
+        private int memoizedSerializedSize = -1;
+        public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.show.protobuf.CodedOutputStream
+              .computeEnumSize(1, type_.getNumber());
+          }
+          {
+            int dataSize = 0;
+            for (int i = 0; i < fileIds_.size(); i++) {
+              dataSize += com.show.protobuf.CodedOutputStream
+                .computeBytesSizeNoTag(fileIds_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getFileIdsList().size();
+          }
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.show.protobuf.CodedOutputStream
+              .computeMessageSize(3, related_);
+          }
+          {
+            int dataSize = 0;
+            for (int i = 0; i < filesInBytes_.size(); i++) {
+              dataSize += com.show.protobuf.CodedOutputStream
+                .computeBytesSizeNoTag(filesInBytes_.get(i));
+            }
+            size += dataSize;
+            size += 1 * getFilesInBytesList().size();
+          }
+          size += getUnknownFields().getSerializedSize();
+          memoizedSerializedSize = size;
+          return size;
+        }
+        private static final long serialVersionUID = 0L;
+        @java.lang.Override
+        protected java.lang.Object writeReplace()
+            throws java.io.ObjectStreamException {
+          return super.writeReplace();
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            com.show.protobuf.ByteString data)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return PARSER.parseFrom(data);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            com.show.protobuf.ByteString data,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(byte[] data)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return PARSER.parseFrom(data);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            byte[] data,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return PARSER.parseFrom(input);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            java.io.InputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return PARSER.parseFrom(input, extensionRegistry);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return PARSER.parseDelimitedFrom(input);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseDelimitedFrom(
+            java.io.InputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return PARSER.parseDelimitedFrom(input, extensionRegistry);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            com.show.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return PARSER.parseFrom(input);
+        }
+        public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parseFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return PARSER.parseFrom(input, extensionRegistry);
+        }
+        public static Builder newBuilder() { return Builder.create(); }
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal prototype) {
+          return newBuilder().mergeFrom(prototype);
+        }
+        public Builder toBuilder() { return newBuilder(this); }
+        @java.lang.Override
+        protected Builder newBuilderForType(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          Builder builder = new Builder(parent);
+          return builder;
+        }
+        /**
+         * Protobuf type {@code com.zoho.clipboard.ShowClips.Clip.Principal}
+         */
+        public static final class Builder extends
+            com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+            // @@protoc_insertion_point(builder_implements:com.zoho.clipboard.ShowClips.Clip.Principal)
+            com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.PrincipalOrBuilder {
+          public static final com.show.protobuf.Descriptors.Descriptor
+              getDescriptor() {
+            return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_descriptor;
+          }
+
+          protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                    com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.class, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.Builder.class);
+          }
+
+          // Construct using com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.newBuilder()
+          private Builder() {
+            maybeForceBuilderInitialization();
+          }
+
+          private Builder(
+              com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+          }
+          private void maybeForceBuilderInitialization() {
+            if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+              getRelatedFieldBuilder();
+            }
+          }
+          private static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            type_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType.SHAPE;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            fileIds_ = com.show.protobuf.LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            if (relatedBuilder_ == null) {
+              related_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.getDefaultInstance();
+            } else {
+              relatedBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            filesInBytes_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public com.show.protobuf.Descriptors.Descriptor
+              getDescriptorForType() {
+            return com.zoho.clipboard.ShowClipsProtos.internal_static_com_zoho_clipboard_ShowClips_Clip_Principal_descriptor;
+          }
+
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal getDefaultInstanceForType() {
+            return com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.getDefaultInstance();
+          }
+
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal build() {
+            com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal buildPartial() {
+            com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal result = new com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.type_ = type_;
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+              fileIds_ = fileIds_.getUnmodifiableView();
+              bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.fileIds_ = fileIds_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            if (relatedBuilder_ == null) {
+              result.related_ = related_;
+            } else {
+              result.related_ = relatedBuilder_.build();
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+              filesInBytes_ = java.util.Collections.unmodifiableList(filesInBytes_);
+              bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.filesInBytes_ = filesInBytes_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.show.protobuf.Message other) {
+            if (other instanceof com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal) {
+              return mergeFrom((com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal other) {
+            if (other == com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.getDefaultInstance()) return this;
+            if (other.hasType()) {
+              setType(other.getType());
+            }
+            if (!other.fileIds_.isEmpty()) {
+              if (fileIds_.isEmpty()) {
+                fileIds_ = other.fileIds_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+              } else {
+                ensureFileIdsIsMutable();
+                fileIds_.addAll(other.fileIds_);
+              }
+              onChanged();
+            }
+            if (other.hasRelated()) {
+              mergeRelated(other.getRelated());
+            }
+            if (!other.filesInBytes_.isEmpty()) {
+              if (filesInBytes_.isEmpty()) {
+                filesInBytes_ = other.filesInBytes_;
+                bitField0_ = (bitField0_ & ~0x00000008);
+              } else {
+                ensureFilesInBytesIsMutable();
+                filesInBytes_.addAll(other.filesInBytes_);
+              }
+              onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            if (!hasType()) {
+              
+              return false;
+            }
+            if (hasRelated()) {
+              if (!getRelated().isInitialized()) {
+                
+                return false;
+              }
+            }
+            return true;
+          }
+
+          public Builder mergeFrom(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal parsedMessage = null;
+            try {
+              parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+              parsedMessage = (com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          private int bitField0_;
+
+          private com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType type_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType.SHAPE;
+          /**
+           * <code>required .com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType type = 1;</code>
+           */
+          public boolean hasType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          /**
+           * <code>required .com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType type = 1;</code>
+           */
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType getType() {
+            return type_;
+          }
+          /**
+           * <code>required .com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType type = 1;</code>
+           */
+          public Builder setType(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            type_ = value;
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>required .com.zoho.clipboard.ShowClips.Clip.Principal.PrincipalType type = 1;</code>
+           */
+          public Builder clearType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            type_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.PrincipalType.SHAPE;
+            onChanged();
+            return this;
+          }
+
+          private com.show.protobuf.LazyStringList fileIds_ = com.show.protobuf.LazyStringArrayList.EMPTY;
+          private void ensureFileIdsIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+              fileIds_ = new com.show.protobuf.LazyStringArrayList(fileIds_);
+              bitField0_ |= 0x00000002;
+             }
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public com.show.protobuf.ProtocolStringList
+              getFileIdsList() {
+            return fileIds_.getUnmodifiableView();
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public int getFileIdsCount() {
+            return fileIds_.size();
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public java.lang.String getFileIds(int index) {
+            return fileIds_.get(index);
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public com.show.protobuf.ByteString
+              getFileIdsBytes(int index) {
+            return fileIds_.getByteString(index);
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public Builder setFileIds(
+              int index, java.lang.String value) {
+            if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureFileIdsIsMutable();
+            fileIds_.set(index, value);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public Builder addFileIds(
+              java.lang.String value) {
+            if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureFileIdsIsMutable();
+            fileIds_.add(value);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public Builder addAllFileIds(
+              java.lang.Iterable<java.lang.String> values) {
+            ensureFileIdsIsMutable();
+            com.show.protobuf.AbstractMessageLite.Builder.addAll(
+                values, fileIds_);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public Builder clearFileIds() {
+            fileIds_ = com.show.protobuf.LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated string fileIds = 2;</code>
+           */
+          public Builder addFileIdsBytes(
+              com.show.protobuf.ByteString value) {
+            if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureFileIdsIsMutable();
+            fileIds_.add(value);
+            onChanged();
+            return this;
+          }
+
+          private com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData related_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.getDefaultInstance();
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedDataOrBuilder> relatedBuilder_;
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public boolean hasRelated() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData getRelated() {
+            if (relatedBuilder_ == null) {
+              return related_;
+            } else {
+              return relatedBuilder_.getMessage();
+            }
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public Builder setRelated(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData value) {
+            if (relatedBuilder_ == null) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              related_ = value;
+              onChanged();
+            } else {
+              relatedBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public Builder setRelated(
+              com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder builderForValue) {
+            if (relatedBuilder_ == null) {
+              related_ = builderForValue.build();
+              onChanged();
+            } else {
+              relatedBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public Builder mergeRelated(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData value) {
+            if (relatedBuilder_ == null) {
+              if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                  related_ != com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.getDefaultInstance()) {
+                related_ =
+                  com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.newBuilder(related_).mergeFrom(value).buildPartial();
+              } else {
+                related_ = value;
+              }
+              onChanged();
+            } else {
+              relatedBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public Builder clearRelated() {
+            if (relatedBuilder_ == null) {
+              related_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.getDefaultInstance();
+              onChanged();
+            } else {
+              relatedBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder getRelatedBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getRelatedFieldBuilder().getBuilder();
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedDataOrBuilder getRelatedOrBuilder() {
+            if (relatedBuilder_ != null) {
+              return relatedBuilder_.getMessageOrBuilder();
+            } else {
+              return related_;
+            }
+          }
+          /**
+           * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal.RelatedData related = 3;</code>
+           */
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedDataOrBuilder> 
+              getRelatedFieldBuilder() {
+            if (relatedBuilder_ == null) {
+              relatedBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                  com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedData.Builder, com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.RelatedDataOrBuilder>(
+                      getRelated(),
+                      getParentForChildren(),
+                      isClean());
+              related_ = null;
+            }
+            return relatedBuilder_;
+          }
+
+          private java.util.List<com.show.protobuf.ByteString> filesInBytes_ = java.util.Collections.emptyList();
+          private void ensureFilesInBytesIsMutable() {
+            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+              filesInBytes_ = new java.util.ArrayList<com.show.protobuf.ByteString>(filesInBytes_);
+              bitField0_ |= 0x00000008;
+             }
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public java.util.List<com.show.protobuf.ByteString>
+              getFilesInBytesList() {
+            return java.util.Collections.unmodifiableList(filesInBytes_);
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public int getFilesInBytesCount() {
+            return filesInBytes_.size();
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public com.show.protobuf.ByteString getFilesInBytes(int index) {
+            return filesInBytes_.get(index);
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public Builder setFilesInBytes(
+              int index, com.show.protobuf.ByteString value) {
+            if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureFilesInBytesIsMutable();
+            filesInBytes_.set(index, value);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public Builder addFilesInBytes(com.show.protobuf.ByteString value) {
+            if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureFilesInBytesIsMutable();
+            filesInBytes_.add(value);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public Builder addAllFilesInBytes(
+              java.lang.Iterable<? extends com.show.protobuf.ByteString> values) {
+            ensureFilesInBytesIsMutable();
+            com.show.protobuf.AbstractMessageLite.Builder.addAll(
+                values, filesInBytes_);
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>repeated bytes filesInBytes = 4;</code>
+           */
+          public Builder clearFilesInBytes() {
+            filesInBytes_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+          }
+
+          // @@protoc_insertion_point(builder_scope:com.zoho.clipboard.ShowClips.Clip.Principal)
+        }
+        static {
+          defaultInstance = new Principal(true);
+          defaultInstance.initFields();
+        }
       }
       /**
        * Mutable builder for Clip. Bits in bitField0_: 0x1 type set, 0x2 detail set, 0x4 principal
@@ -3571,6 +4637,238 @@ public final class ShowClipsProtos {
           }
           return dependentsBuilder_;
         }
+      }
+      /**
+       * <code>required .com.zoho.clipboard.ClipType type = 2;</code>
+       */
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>required .com.zoho.clipboard.ClipType type = 2;</code>
+       */
+      public com.zoho.clipboard.ClipTypeProtos.ClipType getType() {
+        return type_;
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.ClipDetail detail = 3;</code>
+       */
+      public boolean hasDetail() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.ClipDetail detail = 3;</code>
+       */
+      public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.ClipDetail getDetail() {
+        return detail_;
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.ClipDetail detail = 3;</code>
+       */
+      public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.ClipDetailOrBuilder getDetailOrBuilder() {
+        return detail_;
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal principal = 4;</code>
+       */
+      public boolean hasPrincipal() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal principal = 4;</code>
+       */
+      public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal getPrincipal() {
+        return principal_;
+      }
+      /**
+       * <code>optional .com.zoho.clipboard.ShowClips.Clip.Principal principal = 4;</code>
+       */
+      public com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.PrincipalOrBuilder getPrincipalOrBuilder() {
+        return principal_;
+      }
+      /**
+       * <code>repeated .com.zoho.clipboard.Dependent dependents = 5;</code>
+       */
+      public java.util.List<com.zoho.clipboard.DependentProtos.Dependent> getDependentsList() {
+        return dependents_;
+      }
+      /**
+       * <code>repeated .com.zoho.clipboard.Dependent dependents = 5;</code>
+       */
+      public java.util.List<? extends com.zoho.clipboard.DependentProtos.DependentOrBuilder> 
+          getDependentsOrBuilderList() {
+        return dependents_;
+      }
+      /**
+       * <code>repeated .com.zoho.clipboard.Dependent dependents = 5;</code>
+       */
+      public int getDependentsCount() {
+        return dependents_.size();
+      }
+      /**
+       * <code>repeated .com.zoho.clipboard.Dependent dependents = 5;</code>
+       */
+      public com.zoho.clipboard.DependentProtos.Dependent getDependents(int index) {
+        return dependents_.get(index);
+      }
+      /**
+       * <code>repeated .com.zoho.clipboard.Dependent dependents = 5;</code>
+       */
+      public com.zoho.clipboard.DependentProtos.DependentOrBuilder getDependentsOrBuilder(
+          int index) {
+        return dependents_.get(index);
+      }
+      private void initFields() {
+        type_ = com.zoho.clipboard.ClipTypeProtos.ClipType.PRINCIPAL;
+        detail_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.ClipDetail.getDefaultInstance();
+        principal_ = com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip.Principal.getDefaultInstance();
+        dependents_ = java.util.Collections.emptyList();
+      }
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasType()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+        if (hasDetail()) {
+          if (!getDetail().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        if (hasPrincipal()) {
+          if (!getPrincipal().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        for (int i = 0; i < getDependentsCount(); i++) {
+          if (!getDependents(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeEnum(2, type_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeMessage(3, detail_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeMessage(4, principal_);
+        }
+        for (int i = 0; i < dependents_.size(); i++) {
+          output.writeMessage(5, dependents_.get(i));
+        }
+        getUnknownFields().writeTo(output);
+      }
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(2, type_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(3, detail_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(4, principal_);
+        }
+        for (int i = 0; i < dependents_.size(); i++) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(5, dependents_.get(i));
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.clipboard.ShowClipsProtos.ShowClips.Clip prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      static {
+        defaultInstance = new Clip(true);
+        defaultInstance.initFields();
       }
     }
     @Override

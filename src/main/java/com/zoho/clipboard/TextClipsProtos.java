@@ -195,12 +195,12 @@ public final class TextClipsProtos {
       
       public final int getNumber() { return value; }
       
-      // Unknown numbers fall back to PARA
+      // Unknown numbers return null
       public static TextType valueOf(int value) {
         switch (value) {
           case 0: return PARA;
           case 1: return PORTION;
-          default: return valueOf(0);
+          default: return null;
         }
       }
       

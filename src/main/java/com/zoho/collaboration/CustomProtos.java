@@ -206,8 +206,7 @@ public final class CustomProtos {
         switch (value) {
           case 1: return CHANGE_THEME;
           case 2: return PAGE_SETUP;
-          // Unknown numbers fall back to CHANGE_THEME instead of null.
-          default: return valueOf(1);
+          default: return null;
         }
       }
       public static Internal.EnumLiteMap<ActionType>

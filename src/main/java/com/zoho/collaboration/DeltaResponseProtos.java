@@ -2490,10 +2490,9 @@ public final class DeltaResponseProtos {
             // Tag 8 is field 1 as a varint holding the enum number.
             case 8: {
               int rawValue = input.readEnum();
-              // ErrorCode.valueOf(int) never returns null. Any number outside 0 to 8 comes back as
-              // UNKNOWN_DELTA_ERROR, so it is stored in code_ with hasCode() true and is not kept
-              // among the unknown fields. For example, a raw value of 12 reads as
-              // UNKNOWN_DELTA_ERROR and is written back out as 0.
+              // ErrorCode.valueOf(int) returns null for any number outside 0 to 8, so such a number
+              // leaves hasCode() false and is kept among the unknown fields. For example, a raw
+              // value of 12 is written back out as 12.
               com.zoho.collaboration.DeltaResponseProtos.ErrorResponse.ErrorCode value = com.zoho.collaboration.DeltaResponseProtos.ErrorResponse.ErrorCode.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -2639,8 +2638,8 @@ public final class DeltaResponseProtos {
           case 6: return INVALID_DELTA_VERSION;
           case 7: return SAVE_ERROR;
           case 8: return VERSION_TOO_FAR_BEHIND;
-          // unknown numbers fall back to UNKNOWN_DELTA_ERROR
-          default: return valueOf(0);
+          // unknown numbers map to null
+          default: return null;
         }
       }
 
@@ -2651,8 +2650,7 @@ public final class DeltaResponseProtos {
       private static Internal.EnumLiteMap<ErrorCode>
           internalValueMap =
             new Internal.EnumLiteMap<ErrorCode>() {
-              // This lookup goes through valueOf(int), so it never yields null either: unknown
-              // numbers resolve to UNKNOWN_DELTA_ERROR.
+              // This lookup goes through valueOf(int), so unknown numbers resolve to null here too.
               public ErrorCode findValueByNumber(int number) {
                 return ErrorCode.valueOf(number);
               }

@@ -3536,6 +3536,310 @@ public final class ThemeDifferencesProtos {
             bitField0_ |= 0x00000010;
             return this;
           }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        public Builder setBg(
+            com.zoho.show.BackgroundProtos.Background.Builder builderForValue) {
+          if (bgBuilder_ == null) {
+            bg_ = builderForValue.build();
+            onChanged();
+          } else {
+            bgBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000010;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        public Builder mergeBg(com.zoho.show.BackgroundProtos.Background value) {
+          if (bgBuilder_ == null) {
+            if (((bitField0_ & 0x00000010) == 0x00000010) &&
+                bg_ != com.zoho.show.BackgroundProtos.Background.getDefaultInstance()) {
+              bg_ =
+                com.zoho.show.BackgroundProtos.Background.newBuilder(bg_).mergeFrom(value).buildPartial();
+            } else {
+              bg_ = value;
+            }
+            onChanged();
+          } else {
+            bgBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000010;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        public Builder clearBg() {
+          if (bgBuilder_ == null) {
+            bg_ = com.zoho.show.BackgroundProtos.Background.getDefaultInstance();
+            onChanged();
+          } else {
+            bgBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000010);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        public com.zoho.show.BackgroundProtos.Background.Builder getBgBuilder() {
+          bitField0_ |= 0x00000010;
+          onChanged();
+          return getBgFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        public com.zoho.show.BackgroundProtos.BackgroundOrBuilder getBgOrBuilder() {
+          if (bgBuilder_ != null) {
+            return bgBuilder_.getMessageOrBuilder();
+          } else {
+            return bg_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.show.Background bg = 5;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.show.BackgroundProtos.Background, com.zoho.show.BackgroundProtos.Background.Builder, com.zoho.show.BackgroundProtos.BackgroundOrBuilder> 
+            getBgFieldBuilder() {
+          if (bgBuilder_ == null) {
+            bgBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.show.BackgroundProtos.Background, com.zoho.show.BackgroundProtos.Background.Builder, com.zoho.show.BackgroundProtos.BackgroundOrBuilder>(
+                    getBg(),
+                    getParentForChildren(),
+                    isClean());
+            bg_ = null;
+          }
+          return bgBuilder_;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public boolean hasColorMap() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public com.zoho.shapes.ColorMapProtos.ColorMap getColorMap() {
+          if (colorMapBuilder_ == null) {
+            return colorMap_;
+          } else {
+            return colorMapBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public Builder setColorMap(com.zoho.shapes.ColorMapProtos.ColorMap value) {
+          if (colorMapBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            colorMap_ = value;
+            onChanged();
+          } else {
+            colorMapBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000020;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public Builder setColorMap(
+            com.zoho.shapes.ColorMapProtos.ColorMap.Builder builderForValue) {
+          if (colorMapBuilder_ == null) {
+            colorMap_ = builderForValue.build();
+            onChanged();
+          } else {
+            colorMapBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000020;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public Builder mergeColorMap(com.zoho.shapes.ColorMapProtos.ColorMap value) {
+          if (colorMapBuilder_ == null) {
+            if (((bitField0_ & 0x00000020) == 0x00000020) &&
+                colorMap_ != com.zoho.shapes.ColorMapProtos.ColorMap.getDefaultInstance()) {
+              colorMap_ =
+                com.zoho.shapes.ColorMapProtos.ColorMap.newBuilder(colorMap_).mergeFrom(value).buildPartial();
+            } else {
+              colorMap_ = value;
+            }
+            onChanged();
+          } else {
+            colorMapBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000020;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public Builder clearColorMap() {
+          if (colorMapBuilder_ == null) {
+            colorMap_ = com.zoho.shapes.ColorMapProtos.ColorMap.getDefaultInstance();
+            onChanged();
+          } else {
+            colorMapBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000020);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public com.zoho.shapes.ColorMapProtos.ColorMap.Builder getColorMapBuilder() {
+          bitField0_ |= 0x00000020;
+          onChanged();
+          return getColorMapFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        public com.zoho.shapes.ColorMapProtos.ColorMapOrBuilder getColorMapOrBuilder() {
+          if (colorMapBuilder_ != null) {
+            return colorMapBuilder_.getMessageOrBuilder();
+          } else {
+            return colorMap_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.ColorMap colorMap = 6;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.ColorMapProtos.ColorMap, com.zoho.shapes.ColorMapProtos.ColorMap.Builder, com.zoho.shapes.ColorMapProtos.ColorMapOrBuilder> 
+            getColorMapFieldBuilder() {
+          if (colorMapBuilder_ == null) {
+            colorMapBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.shapes.ColorMapProtos.ColorMap, com.zoho.shapes.ColorMapProtos.ColorMap.Builder, com.zoho.shapes.ColorMapProtos.ColorMapOrBuilder>(
+                    getColorMap(),
+                    getParentForChildren(),
+                    isClean());
+            colorMap_ = null;
+          }
+          return colorMapBuilder_;
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public boolean hasHideMaster() {
+          return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public com.zoho.show.HideMasterProtos.HideMaster getHideMaster() {
+          if (hideMasterBuilder_ == null) {
+            return hideMaster_;
+          } else {
+            return hideMasterBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public Builder setHideMaster(com.zoho.show.HideMasterProtos.HideMaster value) {
+          if (hideMasterBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            hideMaster_ = value;
+            onChanged();
+          } else {
+            hideMasterBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000040;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public Builder setHideMaster(
+            com.zoho.show.HideMasterProtos.HideMaster.Builder builderForValue) {
+          if (hideMasterBuilder_ == null) {
+            hideMaster_ = builderForValue.build();
+            onChanged();
+          } else {
+            hideMasterBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000040;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public Builder mergeHideMaster(com.zoho.show.HideMasterProtos.HideMaster value) {
+          if (hideMasterBuilder_ == null) {
+            if (((bitField0_ & 0x00000040) == 0x00000040) &&
+                hideMaster_ != com.zoho.show.HideMasterProtos.HideMaster.getDefaultInstance()) {
+              hideMaster_ =
+                com.zoho.show.HideMasterProtos.HideMaster.newBuilder(hideMaster_).mergeFrom(value).buildPartial();
+            } else {
+              hideMaster_ = value;
+            }
+            onChanged();
+          } else {
+            hideMasterBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000040;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public Builder clearHideMaster() {
+          if (hideMasterBuilder_ == null) {
+            hideMaster_ = com.zoho.show.HideMasterProtos.HideMaster.getDefaultInstance();
+            onChanged();
+          } else {
+            hideMasterBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000040);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public com.zoho.show.HideMasterProtos.HideMaster.Builder getHideMasterBuilder() {
+          bitField0_ |= 0x00000040;
+          onChanged();
+          return getHideMasterFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        public com.zoho.show.HideMasterProtos.HideMasterOrBuilder getHideMasterOrBuilder() {
+          if (hideMasterBuilder_ != null) {
+            return hideMasterBuilder_.getMessageOrBuilder();
+          } else {
+            return hideMaster_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.show.HideMaster hideMaster = 7;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.show.HideMasterProtos.HideMaster, com.zoho.show.HideMasterProtos.HideMaster.Builder, com.zoho.show.HideMasterProtos.HideMasterOrBuilder> 
+            getHideMasterFieldBuilder() {
+          if (hideMasterBuilder_ == null) {
+            hideMasterBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.show.HideMasterProtos.HideMaster, com.zoho.show.HideMasterProtos.HideMaster.Builder, com.zoho.show.HideMasterProtos.HideMasterOrBuilder>(
+                    getHideMaster(),
+                    getParentForChildren(),
+                    isClean());
+            hideMaster_ = null;
+          }
+          return hideMasterBuilder_;
+        }
       }
       static {
         // The shared default instance is made by the constructor that takes true and filled by
@@ -4407,6 +4711,208 @@ public final class ThemeDifferencesProtos {
 
             com.zoho.show.HideMasterProtos.HideMasterOrBuilder getHideMasterOrBuilder();
         }
+    /**
+     * <code>optional .com.zoho.collaboration.ThemeDifferences.SchemeDifferences schemeDifferences = 1;</code>
+     */
+    public boolean hasSchemeDifferences() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .com.zoho.collaboration.ThemeDifferences.SchemeDifferences schemeDifferences = 1;</code>
+     */
+    public com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.SchemeDifferences getSchemeDifferences() {
+      return schemeDifferences_;
+    }
+    /**
+     * <code>optional .com.zoho.collaboration.ThemeDifferences.SchemeDifferences schemeDifferences = 1;</code>
+     */
+    public com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.SchemeDifferencesOrBuilder getSchemeDifferencesOrBuilder() {
+      return schemeDifferences_;
+    }
+    /**
+     * <code>repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences = 2;</code>
+     */
+    public java.util.List<com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.MasterDifferences> getMasterDifferencesList() {
+      return masterDifferences_;
+    }
+    /**
+     * <code>repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences = 2;</code>
+     */
+    public java.util.List<? extends com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.MasterDifferencesOrBuilder> 
+        getMasterDifferencesOrBuilderList() {
+      return masterDifferences_;
+    }
+    /**
+     * <code>repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences = 2;</code>
+     */
+    public int getMasterDifferencesCount() {
+      return masterDifferences_.size();
+    }
+    /**
+     * <code>repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences = 2;</code>
+     */
+    public com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.MasterDifferences getMasterDifferences(int index) {
+      return masterDifferences_.get(index);
+    }
+    /**
+     * <code>repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences = 2;</code>
+     */
+    public com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.MasterDifferencesOrBuilder getMasterDifferencesOrBuilder(
+        int index) {
+      return masterDifferences_.get(index);
+    }
+    /**
+     * <code>optional .com.zoho.show.TextStyle textStyle = 3;</code>
+     */
+    public boolean hasTextStyle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .com.zoho.show.TextStyle textStyle = 3;</code>
+     */
+    public com.zoho.show.TextStyleProtos.TextStyle getTextStyle() {
+      return textStyle_;
+    }
+    /**
+     * <code>optional .com.zoho.show.TextStyle textStyle = 3;</code>
+     */
+    public com.zoho.show.TextStyleProtos.TextStyleOrBuilder getTextStyleOrBuilder() {
+      return textStyle_;
+    }
+    private void initFields() {
+      schemeDifferences_ = com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences.SchemeDifferences.getDefaultInstance();
+      masterDifferences_ = java.util.Collections.emptyList();
+      textStyle_ = com.zoho.show.TextStyleProtos.TextStyle.getDefaultInstance();
+    }
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (hasSchemeDifferences()) {
+        if (!getSchemeDifferences().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getMasterDifferencesCount(); i++) {
+        if (!getMasterDifferences(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    public void writeTo(com.show.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, schemeDifferences_);
+      }
+      for (int i = 0; i < masterDifferences_.size(); i++) {
+        output.writeMessage(2, masterDifferences_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(3, textStyle_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.show.protobuf.CodedOutputStream
+          .computeMessageSize(1, schemeDifferences_);
+      }
+      for (int i = 0; i < masterDifferences_.size(); i++) {
+        size += com.show.protobuf.CodedOutputStream
+          .computeMessageSize(2, masterDifferences_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.show.protobuf.CodedOutputStream
+          .computeMessageSize(3, textStyle_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        com.show.protobuf.ByteString data)
+        throws com.show.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        com.show.protobuf.ByteString data,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.show.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(byte[] data)
+        throws com.show.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        byte[] data,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.show.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        java.io.InputStream input,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseDelimitedFrom(
+        java.io.InputStream input,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        com.show.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences parseFrom(
+        com.show.protobuf.CodedInputStream input,
+        com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.zoho.collaboration.ThemeDifferencesProtos.ThemeDifferences prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    static {
+      defaultInstance = new ThemeDifferences(true);
+      defaultInstance.initFields();
+    }
   }
 
   private static final com.show.protobuf.Descriptors.Descriptor

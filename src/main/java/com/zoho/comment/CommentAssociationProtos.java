@@ -304,7 +304,7 @@ public final class CommentAssociationProtos {
         switch (value) {
           case 0: return PARA;
           case 1: return PORTION;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

@@ -458,12 +458,12 @@ public final class CommentDetailProtos {
 
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to DELETED
+        // Unknown numbers return null
         public static CommentModification valueOf(int value) {
           switch (value) {
             case 0: return DELETED;
             case 1: return EDITED;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

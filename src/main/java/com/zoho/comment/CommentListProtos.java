@@ -279,9 +279,8 @@ public final class CommentListProtos {
               }
               case 16: {
                 int rawValue = input.readEnum();
-                // CommentState.valueOf maps any number other than 0 or 1 to COMPLETE. Whatever
-                // number is read here therefore ends up in state_ as COMPLETE or EDITING, with the
-                // has-bit set.
+                // CommentState.valueOf returns null for any number other than 0 or 1. Such a number
+                // is kept as an unknown field, and the has-bit stays clear.
                 CommentState value = CommentState.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(2, rawValue);
@@ -403,12 +402,12 @@ public final class CommentListProtos {
          */
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to COMPLETE.
+        // Unknown numbers return null.
         public static CommentState valueOf(int value) {
           switch (value) {
             case 0: return COMPLETE;
             case 1: return EDITING;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
@@ -419,8 +418,8 @@ public final class CommentListProtos {
         private static Internal.EnumLiteMap<CommentState>
             internalValueMap =
               new Internal.EnumLiteMap<CommentState>() {
-                // Same fallback as valueOf(int), so a lookup by number through this map yields
-                // COMPLETE or EDITING.
+                // Same as valueOf(int), so a lookup by number through this map yields COMPLETE,
+                // EDITING or null.
                 public CommentState findValueByNumber(int number) {
                   return CommentState.valueOf(number);
                 }
@@ -1622,9 +1621,8 @@ public final class CommentListProtos {
               }
               case 8: {
                 int rawValue = input.readEnum();
-                // ListState.valueOf maps any number other than 0 or 1 to OPENED. Whatever number
-                // is read here therefore ends up in state_ as OPENED or RESOLVED, with the has-bit
-                // set.
+                // ListState.valueOf returns null for any number other than 0 or 1. Such a number is
+                // kept as an unknown field, and the has-bit stays clear.
                 ListState value = ListState.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(1, rawValue);
@@ -1714,12 +1712,12 @@ public final class CommentListProtos {
 
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to OPENED.
+        // Unknown numbers return null.
         public static ListState valueOf(int value) {
           switch (value) {
             case 0: return OPENED;
             case 1: return RESOLVED;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
@@ -1730,8 +1728,8 @@ public final class CommentListProtos {
         private static Internal.EnumLiteMap<ListState>
             internalValueMap =
               new Internal.EnumLiteMap<ListState>() {
-                // Same fallback as valueOf(int), so a lookup by number through this map yields
-                // OPENED or RESOLVED.
+                // Same as valueOf(int), so a lookup by number through this map yields OPENED,
+                // RESOLVED or null.
                 public ListState findValueByNumber(int number) {
                   return ListState.valueOf(number);
                 }

@@ -144,8 +144,8 @@ public final class CustomFileProtos {
             }
             case 8: {
               int rawValue = input.readEnum();
-              // FileType.valueOf(int) never returns null: a number outside 0..4 is read as XML and
-              // marks type as present.
+              // FileType.valueOf(int) returns null for a number outside 0..4, which is then kept as
+              // an unknown field and leaves type unset.
               FileType value = FileType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -296,7 +296,7 @@ public final class CustomFileProtos {
        */
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to XML.
+      // Unknown numbers return null.
       public static FileType valueOf(int value) {
         switch (value) {
           case 0: return XML;
@@ -304,7 +304,7 @@ public final class CustomFileProtos {
           case 2: return SHEET;
           case 3: return XLSX;
           case 4: return XLS;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

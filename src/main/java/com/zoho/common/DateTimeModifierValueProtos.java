@@ -136,8 +136,8 @@ public final class DateTimeModifierValueProtos {
             }
             case 8: {
               int rawValue = input.readEnum();
-              // DateTimeModifierValueType.valueOf(int) maps an unrecognised number to DATE, so an
-              // unknown type number read here is stored as DATE with hasType() true.
+              // DateTimeModifierValueType.valueOf(int) maps an unrecognised number to null, so an
+              // unknown type number read here is kept as an unknown field with hasType() false.
               DateTimeModifierValueProtos.DateTimeModifierValue.DateTimeModifierValueType value = DateTimeModifierValueProtos.DateTimeModifierValue.DateTimeModifierValueType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -149,8 +149,8 @@ public final class DateTimeModifierValueProtos {
             }
             case 16: {
               int rawValue = input.readEnum();
-              // DateTimeModifierValueConstant.valueOf(int) maps an unrecognised number to FIXED,
-              // so such a number is stored as FIXED with hasConstant() true.
+              // DateTimeModifierValueConstant.valueOf(int) maps an unrecognised number to null,
+              // so such a number is kept as an unknown field with hasConstant() false.
               DateTimeModifierValueProtos.DateTimeModifierValue.DateTimeModifierValueConstant value = DateTimeModifierValueProtos.DateTimeModifierValue.DateTimeModifierValueConstant.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(2, rawValue);
@@ -178,8 +178,8 @@ public final class DateTimeModifierValueProtos {
             }
             case 32: {
               int rawValue = input.readEnum();
-              // TimeVariant.valueOf(int) maps an unrecognised number to BASE_TIME, so such a
-              // number is stored as BASE_TIME with hasTimeVariant() true.
+              // TimeVariant.valueOf(int) maps an unrecognised number to null, so such a number is
+              // kept as an unknown field with hasTimeVariant() false.
               DateTimeModifierValueProtos.DateTimeModifierValue.TimeVariant value = DateTimeModifierValueProtos.DateTimeModifierValue.TimeVariant.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(4, rawValue);
@@ -271,13 +271,13 @@ public final class DateTimeModifierValueProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to the first value
+      // Unknown numbers return null
       public static DateTimeModifierValueType valueOf(int value) {
         switch (value) {
           case 0: return DATE;
           case 1: return TIME;
           case 2: return DATE_AND_TIME;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -366,12 +366,12 @@ public final class DateTimeModifierValueProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to the first value
+      // Unknown numbers return null
       public static DateTimeModifierValueConstant valueOf(int value) {
         switch (value) {
           case 0: return FIXED;
           case 1: return REAL;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -473,7 +473,7 @@ public final class DateTimeModifierValueProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to the first value
+      // Unknown numbers return null
       public static TimeVariant valueOf(int value) {
         switch (value) {
           case 0: return BASE_TIME;
@@ -481,7 +481,7 @@ public final class DateTimeModifierValueProtos {
           case 2: return MINUTE;
           case 3: return SECOND;
           case 4: return MERIDIEM;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

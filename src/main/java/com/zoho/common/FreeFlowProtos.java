@@ -302,7 +302,7 @@ public final class FreeFlowProtos {
                     case 2:
                         return HEIGHT;
                     default:
-                        return valueOf(0);
+                        return null;
                 }
             }
 

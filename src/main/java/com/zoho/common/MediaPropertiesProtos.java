@@ -180,9 +180,8 @@ public final class MediaPropertiesProtos {
             }
             case 24: {
               int rawValue = input.readEnum();
-              // Any number other than 0, 1 or 2 comes back from valueOf as UNKNOWN_MEDIA_FORMAT
-              // rather than null. So every varint read here sets the has-bit, and a number such as
-              // 7 is kept as UNKNOWN_MEDIA_FORMAT and written back out as 0.
+              // Any number other than 0, 1 or 2 comes back from valueOf as null. So a number such
+              // as 7 leaves the has-bit clear and is kept as an unknown field, written back as 7.
               MediaFormat value = MediaFormat.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(3, rawValue);
@@ -313,15 +312,14 @@ public final class MediaPropertiesProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Numbers outside 0..2 map to UNKNOWN_MEDIA_FORMAT, not null, so callers of this method and
-       * the parser always get a constant back.
+       * Numbers outside 0..2 map to null, so the parser keeps them as unknown fields.
        */
       public static MediaFormat valueOf(int value) {
         switch (value) {
           case 0: return UNKNOWN_MEDIA_FORMAT;
           case 1: return AUDIO;
           case 2: return VIDEO;
-          default: return UNKNOWN_MEDIA_FORMAT;
+          default: return null;
         }
       }
 
@@ -547,8 +545,7 @@ public final class MediaPropertiesProtos {
         public final int getNumber() { return value; }
 
         /**
-         * Numbers outside 0..3 map to UNKNOWN_AUDIO_FORMAT, not null, so a parsed format always
-         * sets the has-bit.
+         * Numbers outside 0..3 map to null, so the parser keeps them as unknown fields.
          */
         public static AudioFormat valueOf(int value) {
           switch (value) {
@@ -556,7 +553,7 @@ public final class MediaPropertiesProtos {
             case 1: return MP3;
             case 2: return WAV;
             case 3: return WMA;
-            default: return UNKNOWN_AUDIO_FORMAT;
+            default: return null;
           }
         }
 
@@ -1101,8 +1098,7 @@ public final class MediaPropertiesProtos {
         public final int getNumber() { return value; }
 
         /**
-         * Numbers outside 0..5 map to UNKNOWN_VIDEO_FORMAT, not null, so a parsed format always
-         * sets the has-bit.
+         * Numbers outside 0..5 map to null, so the parser keeps them as unknown fields.
          */
         public static VideoFormat valueOf(int value) {
           switch (value) {
@@ -1112,7 +1108,7 @@ public final class MediaPropertiesProtos {
             case 3: return WMV;
             case 4: return AVI;
             case 5: return WEBM;
-            default: return UNKNOWN_VIDEO_FORMAT;
+            default: return null;
           }
         }
 

@@ -292,7 +292,7 @@ public final class PageSetupProtos {
        */
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to the first value
+      // Unknown numbers return null
       public static ScreenType valueOf(int value) {
         switch (value) {
           case 0: return FOUR_BY_THREE;
@@ -300,7 +300,7 @@ public final class PageSetupProtos {
           case 2: return SIXTEEN_BY_TEN;
           case 3: return CUSTOM;
           case 4: return FREEFLOW;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -383,12 +383,12 @@ public final class PageSetupProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to the first value
+      // Unknown numbers return null
       public static PageOrientation valueOf(int value) {
         switch (value) {
           case 0: return PORTRAIT;
           case 1: return LANDSCAPE;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -517,8 +517,7 @@ public final class PageSetupProtos {
     }
 
     private void initFields() {
-      // orient defaults to LANDSCAPE (number 1), while valueOf falls back to number 0 (PORTRAIT)
-      // for unknown numbers. The two kinds of fallback differ.
+      // orient defaults to LANDSCAPE (number 1), not to number 0 (PORTRAIT).
       screenType_ = ScreenType.FOUR_BY_THREE;
       orient_ = PageOrientation.LANDSCAPE;
       size_ = PageSizeProtos.PageSize.getDefaultInstance();

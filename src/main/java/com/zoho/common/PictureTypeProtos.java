@@ -103,8 +103,8 @@ public final class PictureTypeProtos {
     public final int getNumber() { return value; }
     
     /**
-     * Never returns null: numbers outside 0..9 come back as UNKNOWN_PICT. Parsers therefore store
-     * such values as UNKNOWN_PICT, and the original number is lost.
+     * Numbers outside 0..9 come back as null. Parsers therefore keep such values as unknown
+     * fields, with the original number.
      */
     public static PictureType valueOf(int value) {
       switch (value) {
@@ -118,8 +118,7 @@ public final class PictureTypeProtos {
         case 7: return WEBP;
         case 8: return SVG;
         case 9: return WMF;
-        // unrecognised numbers map to UNKNOWN_PICT
-        default: return valueOf(0);
+        default: return null;
       }
     }
     
@@ -128,8 +127,8 @@ public final class PictureTypeProtos {
       return internalValueMap;
     }
     /**
-     * Number-to-constant lookup used by the protobuf runtime. It shares valueOf's fallback to
-     * UNKNOWN_PICT.
+     * Number-to-constant lookup used by the protobuf runtime. Like valueOf, it returns null for
+     * an unknown number.
      */
     private static com.show.protobuf.Internal.EnumLiteMap<PictureType>
         internalValueMap =

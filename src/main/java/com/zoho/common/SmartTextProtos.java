@@ -192,8 +192,8 @@ public final class SmartTextProtos {
             // Tag 8 is (1 << 3) | 0: field 1, the type enum, read as a varint.
             case 8: {
               int rawValue = input.readEnum();
-              // valueOf maps any number outside 1..5 to UNKNOWN_SMART_FIELDTYPE. An unrecognised
-              // number is therefore stored as that constant, with the has-bit set.
+              // valueOf maps any number outside 1..5 to null. An unrecognised number is therefore
+              // kept as an unknown field, with the has-bit clear.
               com.zoho.common.SmartTextProtos.SmartText.SmartTextType value = com.zoho.common.SmartTextProtos.SmartText.SmartTextType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -206,7 +206,7 @@ public final class SmartTextProtos {
             // Tag 16 is (2 << 3) | 0: field 2, orderBy, read as a varint.
             case 16: {
               int rawValue = input.readEnum();
-              // valueOf maps any number outside 0..3 to UNKNOWN_METHODOLOGY.
+              // valueOf maps any number outside 0..3 to null.
               com.zoho.common.SmartTextProtos.SmartText.OrderMethodology value = com.zoho.common.SmartTextProtos.SmartText.OrderMethodology.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(2, rawValue);
@@ -388,8 +388,7 @@ public final class SmartTextProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Never returns null. Any number outside 1..5 falls back to valueOf(1), so valueOf(9) and
-       * valueOf(0) both give UNKNOWN_SMART_FIELDTYPE.
+       * Any number outside 1..5 gives null, so valueOf(9) and valueOf(0) both give null.
        */
       public static SmartTextType valueOf(int value) {
         switch (value) {
@@ -398,13 +397,13 @@ public final class SmartTextProtos {
           case 3: return ALPHABETIC;
           case 4: return CONTENT;
           case 5: return DATETIME;
-          default: return valueOf(1);
+          default: return null;
         }
       }
 
       /**
-       * Number-to-constant lookup used when resolving wire values. It shares valueOf's fallback to
-       * UNKNOWN_SMART_FIELDTYPE.
+       * Number-to-constant lookup used when resolving wire values. Like valueOf, it gives null for
+       * an unknown number.
        */
       public static com.show.protobuf.Internal.EnumLiteMap<SmartTextType>
           internalGetValueMap() {
@@ -510,8 +509,7 @@ public final class SmartTextProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Never returns null. Any number outside 0..3 falls back to valueOf(0), so valueOf(7) gives
-       * UNKNOWN_METHODOLOGY.
+       * Any number outside 0..3 gives null, so valueOf(7) gives null.
        */
       public static OrderMethodology valueOf(int value) {
         switch (value) {
@@ -519,7 +517,7 @@ public final class SmartTextProtos {
           case 1: return ASCENDING;
           case 2: return DESCENDING;
           case 3: return RANDOM;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

@@ -236,7 +236,7 @@ public final class URLProtos {
                     case 0: return NO_SCHEME;
                     case 1: return HTTP;
                     case 2: return HTTPS;
-                    default: return valueOf(0);
+                    default: return null;
                 }
             }
 
@@ -1360,7 +1360,7 @@ public final class URLProtos {
                         case 97: return YOUTUBE__HYPHEN__NOCOOKIE_COM;
                         case 98: return ZOHO_JP;
                         case 99: return ZOHOPUBLIC_JP;
-                        default: return valueOf(0);
+                        default: return null;
                     }
                 }
 

@@ -453,8 +453,8 @@ public final class AnimateThyselfProtos {
           case 1: return MODIFIERS;
           case 2: return TEXTFIELD;
           case 3: return GROUPSHAPE;
-          // unknown numbers fall back to MODIFIERS
-          default: return valueOf(1);
+          // unknown numbers map to null
+          default: return null;
         }
       }
 

@@ -589,7 +589,7 @@ public final class AnimationDataProtos {
           case 1: return EXIT;
           case 2: return EMPHASIS;
           case 3: return PATH;
-          default: return valueOf(0);
+          default: return null;
         }
       }
   
@@ -2934,6 +2934,7 @@ public final class AnimationDataProtos {
     }
   
     // @@protoc_insertion_point(class_scope:com.zoho.shapes.AnimationData)
+    private int bitField0_;
   }
   
   private static final Descriptors.Descriptor

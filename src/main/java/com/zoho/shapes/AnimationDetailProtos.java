@@ -396,13 +396,13 @@ public final class AnimationDetailProtos {
          */
         public final int getNumber() { return value; }
 
-        // unrecognised numbers map to UNKNOWN_VARIANT
+        // unrecognised numbers map to null
         public static ValueVariant valueOf(int value) {
           switch (value) {
             case 0: return UNKNOWN_VARIANT;
             case 1: return RELATIVE;
             case 2: return ABSOLUTE;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

@@ -172,10 +172,9 @@ public final class AnimationEasingProtos {
                         // an unknown field.
                         case 8: {
                             int rawValue = input.readEnum();
-                            // EasingBase.valueOf(int) maps every number outside 0..3 to NONE, so
-                            // value is never null here. An unrecognized number on the wire is
-                            // therefore stored as NONE with the presence bit set, and the raw
-                            // number does not go into the unknown fields.
+                            // EasingBase.valueOf(int) maps every number outside 0..3 to null. An
+                            // unrecognized number on the wire is therefore kept in the unknown
+                            // fields, and the presence bit stays clear.
                             EasingBase value = EasingBase.valueOf(rawValue);
                             if (value == null) {
                                 unknownFields.mergeVarintField(1, rawValue);
@@ -188,9 +187,9 @@ public final class AnimationEasingProtos {
                         // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                         case 16: {
                             int rawValue = input.readEnum();
-                            // EasingCurve.valueOf(int) maps every number outside 1..11 to SINE, so
-                            // an unrecognized curve number is read as SINE with the presence bit
-                            // set and is not kept as an unknown field.
+                            // EasingCurve.valueOf(int) maps every number outside 1..11 to null, so
+                            // an unrecognized curve number is kept as an unknown field and the
+                            // presence bit stays clear.
                             EasingCurve value = EasingCurve.valueOf(rawValue);
                             if (value == null) {
                                 unknownFields.mergeVarintField(2, rawValue);
@@ -355,16 +354,14 @@ public final class AnimationEasingProtos {
              */
             public final int getNumber() { return value; }
 
-            // Unknown numbers fall back to NONE
+            // Unknown numbers return null
             public static EasingBase valueOf(int value) {
                 switch (value) {
                     case 0: return NONE;
                     case 1: return EASE_IN;
                     case 2: return EASE_OUT;
                     case 3: return EASE_IN_OUT;
-                    // Recurses once with 0, which hits the first case directly, so the result is
-                    // never null.
-                    default: return valueOf(0);
+                    default: return null;
                 }
             }
 
@@ -375,8 +372,8 @@ public final class AnimationEasingProtos {
             private static Internal.EnumLiteMap<EasingBase>
                     internalValueMap =
                     new Internal.EnumLiteMap<EasingBase>() {
-                        // Lookups through this map inherit valueOf's fallback, so an unknown
-                        // number yields NONE and never null.
+                        // Lookups through this map go through valueOf, so an unknown number
+                        // yields null.
                         public EasingBase findValueByNumber(int number) {
                             return EasingBase.valueOf(number);
                         }
@@ -532,7 +529,7 @@ public final class AnimationEasingProtos {
              */
             public final int getNumber() { return value; }
 
-            // Unknown numbers fall back to SINE
+            // Unknown numbers return null
             public static EasingCurve valueOf(int value) {
                 switch (value) {
                     case 1: return SINE;
@@ -546,9 +543,7 @@ public final class AnimationEasingProtos {
                     case 9: return BOUNCE;
                     case 10: return ELASTIC;
                     case 11: return POWER;
-                    // Recurses once with 1, which maps to SINE, so the result is never null and
-                    // never recurses further.
-                    default: return valueOf(1);
+                    default: return null;
                 }
             }
 
@@ -559,8 +554,7 @@ public final class AnimationEasingProtos {
             private static Internal.EnumLiteMap<EasingCurve>
                     internalValueMap =
                     new Internal.EnumLiteMap<EasingCurve>() {
-                        // Inherits valueOf's fallback: an unknown number yields SINE and never
-                        // null.
+                        // Goes through valueOf: an unknown number yields null.
                         public EasingCurve findValueByNumber(int number) {
                             return EasingCurve.valueOf(number);
                         }

@@ -160,8 +160,8 @@ public final class AnimationProtos {
             // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
             case 8: {
               int rawValue = input.readEnum();
-              // AnimationObject.valueOf maps any number other than 0, 1 or 2 to SHAPE. A wire
-              // value of 7 is therefore stored as SHAPE and written back as 0.
+              // AnimationObject.valueOf maps any number other than 0, 1 or 2 to null. A wire
+              // value of 7 is therefore kept as an unknown field and written back as 7.
               AnimationObject value = AnimationObject.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -334,16 +334,15 @@ public final class AnimationProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Maps a wire number to a constant and never returns null. Any number other than 0, 1 or 2
-       * falls back to SHAPE, so valueOf(5) == SHAPE and 5 does not survive a round trip.
+       * Maps a wire number to a constant. Any number other than 0, 1 or 2 gives null, so the
+       * parser keeps 5, for example, as an unknown field.
        */
       public static AnimationObject valueOf(int value) {
         switch (value) {
           case 0: return SHAPE;
           case 1: return CHART;
           case 2: return TABLE;
-          // The recursion ends at once because 0 is a listed case.
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -352,7 +351,7 @@ public final class AnimationProtos {
         return internalValueMap;
       }
       /**
-       * Used by the library for number-to-constant lookups. It has the same fallback to SHAPE as
+       * Used by the library for number-to-constant lookups. It gives null for the same numbers as
        * valueOf(int).
        */
       private static Internal.EnumLiteMap<AnimationObject>
@@ -658,7 +657,7 @@ public final class AnimationProtos {
                   break;
                 }
                 // Tag 8 is field 1, varint. TextAnimationType.valueOf turns any number other than
-                // 0, 1 or 2 into BOX.
+                // 0, 1 or 2 into null.
                 case 8: {
                   int rawValue = input.readEnum();
                   TextAnimationType value = TextAnimationType.valueOf(rawValue);
@@ -1380,16 +1379,15 @@ public final class AnimationProtos {
           public final int getNumber() { return value; }
 
           /**
-           * Never returns null. Any number other than 0, 1 or 2 falls back to BOX, so a wire value
-           * of 9 reads back as BOX.
+           * Any number other than 0, 1 or 2 gives null, so a wire value of 9 is kept as an unknown
+           * field.
            */
           public static TextAnimationType valueOf(int value) {
             switch (value) {
               case 0: return BOX;
               case 1: return PARA;
               case 2: return LEVEL;
-              // Ends at once because 0 is a listed case.
-              default: return valueOf(0);
+              default: return null;
             }
           }
 
@@ -1398,7 +1396,7 @@ public final class AnimationProtos {
             return internalValueMap;
           }
           /**
-           * Library lookup table with the same fallback to BOX.
+           * Library lookup table; like valueOf, it gives null for unknown numbers.
            */
           private static Internal.EnumLiteMap<TextAnimationType>
               internalValueMap =
@@ -2699,7 +2697,7 @@ public final class AnimationProtos {
                 }
                 break;
               }
-              // Tag 8 is field 1, varint. Any number other than 0 to 4 becomes WHOLE via valueOf.
+              // Tag 8 is field 1, varint. Any number other than 0 to 4 becomes null via valueOf.
               case 8: {
                 int rawValue = input.readEnum();
                 ChartAnimationDeliveryModel value = ChartAnimationDeliveryModel.valueOf(rawValue);
@@ -2815,8 +2813,7 @@ public final class AnimationProtos {
         public final int getNumber() { return value; }
 
         /**
-         * Never returns null. Any number outside 0 to 4 falls back to WHOLE, so valueOf(-1) ==
-         * WHOLE.
+         * Any number outside 0 to 4 gives null, so valueOf(-1) == null.
          */
         public static ChartAnimationDeliveryModel valueOf(int value) {
           switch (value) {
@@ -2825,8 +2822,7 @@ public final class AnimationProtos {
             case 2: return CATEGORY;
             case 3: return PER_SERIES_VALUE;
             case 4: return PER_CATEGORY;
-            // Ends at once because 0 is a listed case.
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
@@ -2835,7 +2831,7 @@ public final class AnimationProtos {
           return internalValueMap;
         }
         /**
-         * Library lookup table with the same fallback to WHOLE.
+         * Library lookup table; like valueOf, it gives null for unknown numbers.
          */
         private static Internal.EnumLiteMap<ChartAnimationDeliveryModel>
             internalValueMap =
@@ -3323,7 +3319,7 @@ public final class AnimationProtos {
                 }
                 break;
               }
-              // Tag 8 is field 1, varint. Numbers outside {0, 1, 3, 4} become WHOLE, including 2,
+              // Tag 8 is field 1, varint. Numbers outside {0, 1, 3, 4} become null, including 2,
               // which this enum does not assign.
               case 8: {
                 int rawValue = input.readEnum();
@@ -3337,7 +3333,7 @@ public final class AnimationProtos {
                 break;
               }
               // Tag 16 is field 2, varint: (2 << 3) | 0 = 16. Numbers outside {1, 2} become
-              // ROW_WISE, including 0.
+              // null, including 0.
               case 16: {
                 int rawValue = input.readEnum();
                 CellDeliveryModel value = CellDeliveryModel.valueOf(rawValue);
@@ -3452,7 +3448,7 @@ public final class AnimationProtos {
         public final int getNumber() { return value; }
 
         /**
-         * Never returns null. valueOf(2) and any other unlisted number return WHOLE, not COLUMN.
+         * valueOf(2) and any other unlisted number return null, not COLUMN.
          */
         public static TableAnimationDeliveryModel valueOf(int value) {
           switch (value) {
@@ -3460,8 +3456,7 @@ public final class AnimationProtos {
             case 1: return ROW;
             case 3: return COLUMN;
             case 4: return CELL;
-            // Ends at once because 0 is a listed case.
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
@@ -3470,7 +3465,7 @@ public final class AnimationProtos {
           return internalValueMap;
         }
         /**
-         * Library lookup table with the same fallback to WHOLE.
+         * Library lookup table; like valueOf, it gives null for unknown numbers.
          */
         private static Internal.EnumLiteMap<TableAnimationDeliveryModel>
             internalValueMap =
@@ -3559,14 +3554,13 @@ public final class AnimationProtos {
         public final int getNumber() { return value; }
 
         /**
-         * Never returns null. Any number other than 1 or 2, including 0, falls back to ROW_WISE.
+         * Any number other than 1 or 2, including 0, gives null.
          */
         public static CellDeliveryModel valueOf(int value) {
           switch (value) {
             case 1: return ROW_WISE;
             case 2: return COLUMN_WISE;
-            // Ends at once because 1 is a listed case.
-            default: return valueOf(1);
+            default: return null;
           }
         }
 
@@ -3575,7 +3569,7 @@ public final class AnimationProtos {
           return internalValueMap;
         }
         /**
-         * Library lookup table with the same fallback to ROW_WISE.
+         * Library lookup table; like valueOf, it gives null for unknown numbers.
          */
         private static Internal.EnumLiteMap<CellDeliveryModel>
             internalValueMap =

@@ -283,7 +283,7 @@ public final class AutoFitProtos {
           case 1: return NORMAL;
           case 2: return SHAPE;
           case 3: return BEST;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -992,7 +992,7 @@ public final class AutoFitProtos {
           switch (value) {
             case 0: return NO_BOUNDARY;
             case 1: return DEFINED_BOUNDARY;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

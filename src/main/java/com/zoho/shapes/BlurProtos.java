@@ -203,9 +203,8 @@ public final class BlurProtos {
             // as a varint enum number.
             case 8: {
               int rawValue = input.readEnum();
-              // valueOf maps every number outside 0 to 6 to UNKNOWN_TYPE, so an out-of-range enum
-              // number read here is stored as UNKNOWN_TYPE with the type bit set, and the original
-              // number is not retained.
+              // valueOf maps every number outside 0 to 6 to null, so an out-of-range enum number
+              // read here is kept as an unknown field, and the type bit stays clear.
               BlurType value = BlurType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -432,9 +431,8 @@ public final class BlurProtos {
           case 4: return MOTION;
           case 5: return ZOOM;
           case 6: return MASKED;
-          // Any number outside 0 to 6 falls back to UNKNOWN_TYPE, so this overload never returns
-          // null. For example, valueOf(9) and valueOf(-1) both give UNKNOWN_TYPE.
-          default: return valueOf(0);
+          // Any number outside 0 to 6, such as 9 or -1, gives null.
+          default: return null;
         }
       }
 
@@ -446,7 +444,7 @@ public final class BlurProtos {
           internalValueMap =
             new Internal.EnumLiteMap<BlurType>() {
               // Lookup by number goes through valueOf, so unknown numbers also resolve to
-              // UNKNOWN_TYPE here.
+              // null here.
               public BlurType findValueByNumber(int number) {
                 return BlurType.valueOf(number);
               }

@@ -111,9 +111,8 @@ public final class CategoryProtos {
             }
             case 8: {
               int rawValue = input.readEnum();
-              // Because valueOf(int) maps every number other than 0 and 1 to STR, any enum value
-              // read here becomes STR with the type has-bit set, and the number read from the wire
-              // is not kept.
+              // Because valueOf(int) maps every number other than 0 and 1 to null, such a number
+              // read here is kept as an unknown field, and the type has-bit stays clear.
               ElementType value = ElementType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -231,8 +230,8 @@ public final class CategoryProtos {
         switch (value) {
           case 0: return STR;
           case 1: return NUM;
-          // unknown numbers fall back to STR
-          default: return valueOf(0);
+          // unknown numbers map to null
+          default: return null;
         }
       }
 

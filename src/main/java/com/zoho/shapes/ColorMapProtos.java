@@ -443,8 +443,8 @@ public final class ColorMapProtos {
                     case 11:
                         return FOLLOWHLINK;
                     default:
-                        // Unknown numbers fall back to DARK1 instead of null
-                        return valueOf(0);
+                        // Unknown numbers return null
+                        return null;
                 }
             }
 

@@ -136,8 +136,8 @@ public final class ColorProtos {
             // and packed, 26 is tweaks, 32 is colorModelRep, and 42 is hsb.
             case 8: {
               int rawValue = input.readEnum();
-              // valueOf(int) never returns null, because out-of-range numbers map to HOLDER. Any
-              // number read here therefore sets type.
+              // valueOf(int) returns null for out-of-range numbers, which are then kept as an
+              // unknown field without setting type.
               ColorReference value = ColorReference.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
@@ -425,9 +425,9 @@ public final class ColorProtos {
           case 13: return CUSTOM;
           case 14: return LT1;
           case 15: return DK1;
-          // Numbers outside 0..15 map to HOLDER rather than null. A parsed unknown number
-          // therefore becomes HOLDER and is not kept as an unknown field.
-          default: return valueOf(0);
+          // Numbers outside 0..15 map to null. A parsed unknown number is therefore kept as an
+          // unknown field.
+          default: return null;
         }
       }
 
@@ -523,9 +523,8 @@ public final class ColorProtos {
           case 0: return DEFAULT_COLOR_MODEL;
           case 1: return RGB;
           case 2: return HSB;
-          // Numbers outside 0..2 map to DEFAULT_COLOR_MODEL rather than null, so an unknown wire
-          // value is read as the default representation.
-          default: return valueOf(0);
+          // Numbers outside 0..2 map to null, so an unknown wire value is kept as an unknown field.
+          default: return null;
         }
       }
 

@@ -157,8 +157,8 @@ public final class CustomGeometryProtos {
             }
             case 24: {
               int rawValue = input.readEnum();
-              // Since valueOf maps every number to a constant, an unrecognised number is stored as
-              // UNKNOWN_CUSTOM and still marks the type as present.
+              // valueOf maps an unrecognised number to null, so it is kept as an unknown field and
+              // the type is not marked present.
               CustomGeometry.CustomGeometryType value = CustomGeometry.CustomGeometryType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(3, rawValue);
@@ -259,7 +259,7 @@ public final class CustomGeometryProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Lookup by wire number. The default branch means this never returns null.
+       * Lookup by wire number. The default branch returns null for an unlisted number.
        */
       public static CustomGeometryType valueOf(int value) {
         switch (value) {
@@ -267,8 +267,7 @@ public final class CustomGeometryProtos {
           case 1: return PENCIL;
           case 2: return SKETCH;
           case 3: return HIGHLIGHTER;
-          // unrecognised numbers fall back to UNKNOWN_CUSTOM
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

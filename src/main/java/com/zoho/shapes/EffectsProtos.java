@@ -3371,7 +3371,614 @@ public final class EffectsProtos {
                     onChanged();
                     return this;
                 }
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Shadow_descriptor;
+        }
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Shadow_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.EffectsProtos.Effects.Shadow.class, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder.class);
+        }
+        // Construct using com.zoho.shapes.EffectsProtos.Effects.Shadow.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getColorFieldBuilder();
+            getDistanceFieldBuilder();
+            getScaleFieldBuilder();
+            getSkewFieldBuilder();
+            getBlurFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+        public Builder clear() {
+          super.clear();
+          type_ = Show.Fields.EffectsField.ShadowType.INNER;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          if (colorBuilder_ == null) {
+            color_ = com.zoho.shapes.ColorProtos.Color.getDefaultInstance();
+          } else {
+            colorBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          if (distanceBuilder_ == null) {
+            distance_ = com.zoho.shapes.EffectsProtos.Effects.Distance.getDefaultInstance();
+          } else {
+            distanceBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000004);
+          if (scaleBuilder_ == null) {
+            scale_ = com.zoho.shapes.ScaleProtos.Scale.getDefaultInstance();
+          } else {
+            scaleBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000008);
+          preset_ = com.zoho.shapes.PresetPropsProtos.PresetProps.PRESET1;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          if (skewBuilder_ == null) {
+            skew_ = com.zoho.shapes.EffectsProtos.Effects.Skew.getDefaultInstance();
+          } else {
+            skewBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000020);
+          if (blurBuilder_ == null) {
+            blur_ = com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.getDefaultInstance();
+          } else {
+            blurBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000040);
+          useParentProps_ = Show.Fields.CommonField.UseParentProps.NONE;
+          bitField0_ = (bitField0_ & ~0x00000080);
+          hidden_ = false;
+          bitField0_ = (bitField0_ & ~0x00000100);
+          return this;
+        }
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Shadow_descriptor;
+        }
+        public com.zoho.shapes.EffectsProtos.Effects.Shadow getDefaultInstanceForType() {
+          return com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance();
+        }
+        public com.zoho.shapes.EffectsProtos.Effects.Shadow build() {
+          com.zoho.shapes.EffectsProtos.Effects.Shadow result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+        public com.zoho.shapes.EffectsProtos.Effects.Shadow buildPartial() {
+          com.zoho.shapes.EffectsProtos.Effects.Shadow result = new com.zoho.shapes.EffectsProtos.Effects.Shadow(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.type_ = type_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          if (colorBuilder_ == null) {
+            result.color_ = color_;
+          } else {
+            result.color_ = colorBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          if (distanceBuilder_ == null) {
+            result.distance_ = distance_;
+          } else {
+            result.distance_ = distanceBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          if (scaleBuilder_ == null) {
+            result.scale_ = scale_;
+          } else {
+            result.scale_ = scaleBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.preset_ = preset_;
+          if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+            to_bitField0_ |= 0x00000020;
+          }
+          if (skewBuilder_ == null) {
+            result.skew_ = skew_;
+          } else {
+            result.skew_ = skewBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+            to_bitField0_ |= 0x00000040;
+          }
+          if (blurBuilder_ == null) {
+            result.blur_ = blur_;
+          } else {
+            result.blur_ = blurBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+            to_bitField0_ |= 0x00000080;
+          }
+          result.useParentProps_ = useParentProps_;
+          if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+            to_bitField0_ |= 0x00000100;
+          }
+          result.hidden_ = hidden_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.shapes.EffectsProtos.Effects.Shadow) {
+            return mergeFrom((com.zoho.shapes.EffectsProtos.Effects.Shadow)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+        public Builder mergeFrom(com.zoho.shapes.EffectsProtos.Effects.Shadow other) {
+          if (other == com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance()) return this;
+          if (other.hasType()) {
+            setType(other.getType());
+          }
+          if (other.hasColor()) {
+            mergeColor(other.getColor());
+          }
+          if (other.hasDistance()) {
+            mergeDistance(other.getDistance());
+          }
+          if (other.hasScale()) {
+            mergeScale(other.getScale());
+          }
+          if (other.hasPreset()) {
+            setPreset(other.getPreset());
+          }
+          if (other.hasSkew()) {
+            mergeSkew(other.getSkew());
+          }
+          if (other.hasBlur()) {
+            mergeBlur(other.getBlur());
+          }
+          if (other.hasUseParentProps()) {
+            setUseParentProps(other.getUseParentProps());
+          }
+          if (other.hasHidden()) {
+            setHidden(other.getHidden());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+        public final boolean isInitialized() {
+          if (!hasType()) {
+            
+            return false;
+          }
+          if (hasColor()) {
+            if (!getColor().isInitialized()) {
+              
+              return false;
             }
+          }
+          return true;
+        }
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.shapes.EffectsProtos.Effects.Shadow parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.shapes.EffectsProtos.Effects.Shadow) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private Show.Fields.EffectsField.ShadowType type_ = Show.Fields.EffectsField.ShadowType.INNER;
+        /**
+         * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+         */
+        public boolean hasType() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+         */
+        public Show.Fields.EffectsField.ShadowType getType() {
+          return type_;
+        }
+        /**
+         * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+         */
+        public Builder setType(Show.Fields.EffectsField.ShadowType value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000001;
+          type_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+         */
+        public Builder clearType() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          type_ = Show.Fields.EffectsField.ShadowType.INNER;
+          onChanged();
+          return this;
+        }
+        private com.zoho.shapes.ColorProtos.Color color_ = com.zoho.shapes.ColorProtos.Color.getDefaultInstance();
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.ColorProtos.Color, com.zoho.shapes.ColorProtos.Color.Builder, com.zoho.shapes.ColorProtos.ColorOrBuilder> colorBuilder_;
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public boolean hasColor() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public com.zoho.shapes.ColorProtos.Color getColor() {
+          if (colorBuilder_ == null) {
+            return color_;
+          } else {
+            return colorBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public Builder setColor(com.zoho.shapes.ColorProtos.Color value) {
+          if (colorBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            color_ = value;
+            onChanged();
+          } else {
+            colorBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public Builder setColor(
+            com.zoho.shapes.ColorProtos.Color.Builder builderForValue) {
+          if (colorBuilder_ == null) {
+            color_ = builderForValue.build();
+            onChanged();
+          } else {
+            colorBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public Builder mergeColor(com.zoho.shapes.ColorProtos.Color value) {
+          if (colorBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                color_ != com.zoho.shapes.ColorProtos.Color.getDefaultInstance()) {
+              color_ =
+                com.zoho.shapes.ColorProtos.Color.newBuilder(color_).mergeFrom(value).buildPartial();
+            } else {
+              color_ = value;
+            }
+            onChanged();
+          } else {
+            colorBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public Builder clearColor() {
+          if (colorBuilder_ == null) {
+            color_ = com.zoho.shapes.ColorProtos.Color.getDefaultInstance();
+            onChanged();
+          } else {
+            colorBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public com.zoho.shapes.ColorProtos.Color.Builder getColorBuilder() {
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return getColorFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        public com.zoho.shapes.ColorProtos.ColorOrBuilder getColorOrBuilder() {
+          if (colorBuilder_ != null) {
+            return colorBuilder_.getMessageOrBuilder();
+          } else {
+            return color_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Color color = 2;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.ColorProtos.Color, com.zoho.shapes.ColorProtos.Color.Builder, com.zoho.shapes.ColorProtos.ColorOrBuilder> 
+            getColorFieldBuilder() {
+          if (colorBuilder_ == null) {
+            colorBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.shapes.ColorProtos.Color, com.zoho.shapes.ColorProtos.Color.Builder, com.zoho.shapes.ColorProtos.ColorOrBuilder>(
+                    getColor(),
+                    getParentForChildren(),
+                    isClean());
+            color_ = null;
+          }
+          return colorBuilder_;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+         */
+        public boolean hasDistance() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+         */
+        public com.zoho.shapes.EffectsProtos.Effects.Distance getDistance() {
+          if (distanceBuilder_ == null) {
+            return distance_;
+          } else {
+            return distanceBuilder_.getMessage();
+          }
+        }
+            }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.ShadowBlur blur = 7;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.ShadowBlur getBlur() {
+        return blur_;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.ShadowBlur blur = 7;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.ShadowBlurOrBuilder getBlurOrBuilder() {
+        return blur_;
+      }
+      /**
+       * <code>optional .Show.CommonField.UseParentProps useParentProps = 11;</code>
+       */
+      public boolean hasUseParentProps() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional .Show.CommonField.UseParentProps useParentProps = 11;</code>
+       */
+      public Show.Fields.CommonField.UseParentProps getUseParentProps() {
+        return useParentProps_;
+      }
+      /**
+       * <code>optional bool hidden = 8;</code>
+       */
+      public boolean hasHidden() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional bool hidden = 8;</code>
+       */
+      public boolean getHidden() {
+        return hidden_;
+      }
+      private void initFields() {
+        type_ = Show.Fields.EffectsField.ShadowType.INNER;
+        color_ = com.zoho.shapes.ColorProtos.Color.getDefaultInstance();
+        distance_ = com.zoho.shapes.EffectsProtos.Effects.Distance.getDefaultInstance();
+        scale_ = com.zoho.shapes.ScaleProtos.Scale.getDefaultInstance();
+        preset_ = com.zoho.shapes.PresetPropsProtos.PresetProps.PRESET1;
+        skew_ = com.zoho.shapes.EffectsProtos.Effects.Skew.getDefaultInstance();
+        blur_ = com.zoho.shapes.EffectsProtos.Effects.ShadowBlur.getDefaultInstance();
+        useParentProps_ = Show.Fields.CommonField.UseParentProps.NONE;
+        hidden_ = false;
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasType()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+        if (hasColor()) {
+          if (!getColor().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeEnum(1, type_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeMessage(2, color_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeMessage(3, distance_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeMessage(4, scale_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.writeEnum(5, preset_.getNumber());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          output.writeMessage(6, skew_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          output.writeMessage(7, blur_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          output.writeBool(8, hidden_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          output.writeEnum(11, useParentProps_.getNumber());
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(1, type_.getNumber());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(2, color_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(3, distance_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(4, scale_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(5, preset_.getNumber());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(6, skew_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(7, blur_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeBoolSize(8, hidden_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeEnumSize(11, useParentProps_.getNumber());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Shadow parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.EffectsProtos.Effects.Shadow prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      static {
+        defaultInstance = new Shadow(true);
+        defaultInstance.initFields();
+      }
         }
         @Override
         public boolean hasReflection() {
@@ -3578,6 +4185,1689 @@ public final class EffectsProtos {
             Effects.Builder builder = new Effects.Builder(parent);
             return builder;
         }
+    /**
+     * Protobuf type {@code com.zoho.shapes.Effects.Distance}
+     */
+    public static final class Distance extends
+        com.show.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:com.zoho.shapes.Effects.Distance)
+        DistanceOrBuilder {
+      // Use Distance.newBuilder() to construct.
+      private Distance(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private Distance(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+      private static final Distance defaultInstance;
+      public static Distance getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public Distance getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private final com.show.protobuf.UnknownFieldSet unknownFields;
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      private Distance(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+            com.show.protobuf.UnknownFieldSet.newBuilder();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 13: {
+                bitField0_ |= 0x00000001;
+                radius_ = input.readFloat();
+                break;
+              }
+              case 21: {
+                bitField0_ |= 0x00000002;
+                angle_ = input.readFloat();
+                break;
+              }
+            }
+          }
+        } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.show.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
+        }
+      }
+      public static final com.show.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Distance_descriptor;
+      }
+
+      protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Distance_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.zoho.shapes.EffectsProtos.Effects.Distance.class, com.zoho.shapes.EffectsProtos.Effects.Distance.Builder.class);
+      }
+
+      public static com.show.protobuf.Parser<Distance> PARSER =
+          new com.show.protobuf.AbstractParser<Distance>() {
+        public Distance parsePartialFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return new Distance(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.show.protobuf.Parser<Distance> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      public static final int RADIUS_FIELD_NUMBER = 1;
+      private float radius_;
+      /**
+       * <code>optional float radius = 1;</code>
+       */
+      public boolean hasRadius() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional float radius = 1;</code>
+       */
+      public float getRadius() {
+        return radius_;
+      }
+
+      public static final int ANGLE_FIELD_NUMBER = 2;
+      private float angle_;
+      /**
+       * <code>optional float angle = 2;</code>
+       */
+      public boolean hasAngle() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional float angle = 2;</code>
+       */
+      public float getAngle() {
+        return angle_;
+      }
+
+      private void initFields() {
+        radius_ = 0F;
+        angle_ = 0F;
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeFloat(1, radius_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeFloat(2, angle_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeFloatSize(1, radius_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeFloatSize(2, angle_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Distance parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.EffectsProtos.Effects.Distance prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code com.zoho.shapes.Effects.Distance}
+       */
+      public static final class Builder extends
+          com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.zoho.shapes.Effects.Distance)
+          com.zoho.shapes.EffectsProtos.Effects.DistanceOrBuilder {
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Distance_descriptor;
+        }
+
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Distance_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.EffectsProtos.Effects.Distance.class, com.zoho.shapes.EffectsProtos.Effects.Distance.Builder.class);
+        }
+
+        // Construct using com.zoho.shapes.EffectsProtos.Effects.Distance.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          radius_ = 0F;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          angle_ = 0F;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Distance_descriptor;
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Distance getDefaultInstanceForType() {
+          return com.zoho.shapes.EffectsProtos.Effects.Distance.getDefaultInstance();
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Distance build() {
+          com.zoho.shapes.EffectsProtos.Effects.Distance result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Distance buildPartial() {
+          com.zoho.shapes.EffectsProtos.Effects.Distance result = new com.zoho.shapes.EffectsProtos.Effects.Distance(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.radius_ = radius_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.angle_ = angle_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.shapes.EffectsProtos.Effects.Distance) {
+            return mergeFrom((com.zoho.shapes.EffectsProtos.Effects.Distance)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.zoho.shapes.EffectsProtos.Effects.Distance other) {
+          if (other == com.zoho.shapes.EffectsProtos.Effects.Distance.getDefaultInstance()) return this;
+          if (other.hasRadius()) {
+            setRadius(other.getRadius());
+          }
+          if (other.hasAngle()) {
+            setAngle(other.getAngle());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.shapes.EffectsProtos.Effects.Distance parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.shapes.EffectsProtos.Effects.Distance) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private float radius_ ;
+        /**
+         * <code>optional float radius = 1;</code>
+         */
+        public boolean hasRadius() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional float radius = 1;</code>
+         */
+        public float getRadius() {
+          return radius_;
+        }
+        /**
+         * <code>optional float radius = 1;</code>
+         */
+        public Builder setRadius(float value) {
+          bitField0_ |= 0x00000001;
+          radius_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional float radius = 1;</code>
+         */
+        public Builder clearRadius() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          radius_ = 0F;
+          onChanged();
+          return this;
+        }
+
+        private float angle_ ;
+        /**
+         * <code>optional float angle = 2;</code>
+         */
+        public boolean hasAngle() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional float angle = 2;</code>
+         */
+        public float getAngle() {
+          return angle_;
+        }
+        /**
+         * <code>optional float angle = 2;</code>
+         */
+        public Builder setAngle(float value) {
+          bitField0_ |= 0x00000002;
+          angle_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional float angle = 2;</code>
+         */
+        public Builder clearAngle() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          angle_ = 0F;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.zoho.shapes.Effects.Distance)
+      }
+
+      static {
+        defaultInstance = new Distance(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:com.zoho.shapes.Effects.Distance)
+    }
+    /**
+     * Protobuf type {@code com.zoho.shapes.Effects.Skew}
+     */
+    public static final class Skew extends
+        com.show.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:com.zoho.shapes.Effects.Skew)
+        SkewOrBuilder {
+      // Use Skew.newBuilder() to construct.
+      private Skew(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private Skew(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+      private static final Skew defaultInstance;
+      public static Skew getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      public Skew getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+
+      private final com.show.protobuf.UnknownFieldSet unknownFields;
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      private Skew(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+            com.show.protobuf.UnknownFieldSet.newBuilder();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 13: {
+                bitField0_ |= 0x00000001;
+                xAngle_ = input.readFloat();
+                break;
+              }
+              case 21: {
+                bitField0_ |= 0x00000002;
+                yAngle_ = input.readFloat();
+                break;
+              }
+            }
+          }
+        } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.show.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
+        }
+      }
+      public static final com.show.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Skew_descriptor;
+      }
+
+      protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Skew_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.zoho.shapes.EffectsProtos.Effects.Skew.class, com.zoho.shapes.EffectsProtos.Effects.Skew.Builder.class);
+      }
+
+      public static com.show.protobuf.Parser<Skew> PARSER =
+          new com.show.protobuf.AbstractParser<Skew>() {
+        public Skew parsePartialFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          return new Skew(input, extensionRegistry);
+        }
+      };
+
+      @java.lang.Override
+      public com.show.protobuf.Parser<Skew> getParserForType() {
+        return PARSER;
+      }
+
+      private int bitField0_;
+      public static final int XANGLE_FIELD_NUMBER = 1;
+      private float xAngle_;
+      /**
+       * <code>optional float xAngle = 1;</code>
+       */
+      public boolean hasXAngle() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional float xAngle = 1;</code>
+       */
+      public float getXAngle() {
+        return xAngle_;
+      }
+
+      public static final int YANGLE_FIELD_NUMBER = 2;
+      private float yAngle_;
+      /**
+       * <code>optional float yAngle = 2;</code>
+       */
+      public boolean hasYAngle() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional float yAngle = 2;</code>
+       */
+      public float getYAngle() {
+        return yAngle_;
+      }
+
+      private void initFields() {
+        xAngle_ = 0F;
+        yAngle_ = 0F;
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeFloat(1, xAngle_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeFloat(2, yAngle_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeFloatSize(1, xAngle_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeFloatSize(2, yAngle_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.EffectsProtos.Effects.Skew parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.EffectsProtos.Effects.Skew prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code com.zoho.shapes.Effects.Skew}
+       */
+      public static final class Builder extends
+          com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.zoho.shapes.Effects.Skew)
+          com.zoho.shapes.EffectsProtos.Effects.SkewOrBuilder {
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Skew_descriptor;
+        }
+
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Skew_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.EffectsProtos.Effects.Skew.class, com.zoho.shapes.EffectsProtos.Effects.Skew.Builder.class);
+        }
+
+        // Construct using com.zoho.shapes.EffectsProtos.Effects.Skew.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          xAngle_ = 0F;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          yAngle_ = 0F;
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_Skew_descriptor;
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Skew getDefaultInstanceForType() {
+          return com.zoho.shapes.EffectsProtos.Effects.Skew.getDefaultInstance();
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Skew build() {
+          com.zoho.shapes.EffectsProtos.Effects.Skew result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.zoho.shapes.EffectsProtos.Effects.Skew buildPartial() {
+          com.zoho.shapes.EffectsProtos.Effects.Skew result = new com.zoho.shapes.EffectsProtos.Effects.Skew(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.xAngle_ = xAngle_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.yAngle_ = yAngle_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.shapes.EffectsProtos.Effects.Skew) {
+            return mergeFrom((com.zoho.shapes.EffectsProtos.Effects.Skew)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.zoho.shapes.EffectsProtos.Effects.Skew other) {
+          if (other == com.zoho.shapes.EffectsProtos.Effects.Skew.getDefaultInstance()) return this;
+          if (other.hasXAngle()) {
+            setXAngle(other.getXAngle());
+          }
+          if (other.hasYAngle()) {
+            setYAngle(other.getYAngle());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.shapes.EffectsProtos.Effects.Skew parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.shapes.EffectsProtos.Effects.Skew) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private float xAngle_ ;
+        /**
+         * <code>optional float xAngle = 1;</code>
+         */
+        public boolean hasXAngle() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional float xAngle = 1;</code>
+         */
+        public float getXAngle() {
+          return xAngle_;
+        }
+        /**
+         * <code>optional float xAngle = 1;</code>
+         */
+        public Builder setXAngle(float value) {
+          bitField0_ |= 0x00000001;
+          xAngle_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional float xAngle = 1;</code>
+         */
+        public Builder clearXAngle() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          xAngle_ = 0F;
+          onChanged();
+          return this;
+        }
+
+        private float yAngle_ ;
+        /**
+         * <code>optional float yAngle = 2;</code>
+         */
+        public boolean hasYAngle() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional float yAngle = 2;</code>
+         */
+        public float getYAngle() {
+          return yAngle_;
+        }
+        /**
+         * <code>optional float yAngle = 2;</code>
+         */
+        public Builder setYAngle(float value) {
+          bitField0_ |= 0x00000002;
+          yAngle_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional float yAngle = 2;</code>
+         */
+        public Builder clearYAngle() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          yAngle_ = 0F;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.zoho.shapes.Effects.Skew)
+      }
+
+      static {
+        defaultInstance = new Skew(true);
+        defaultInstance.initFields();
+      }
+
+      // @@protoc_insertion_point(class_scope:com.zoho.shapes.Effects.Skew)
+    }
+    public interface ShadowOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.shapes.Effects.Shadow)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+       */
+      boolean hasType();
+      /**
+       * <code>required .Show.EffectsField.ShadowType type = 1 [default = INNER];</code>
+       */
+      Show.Fields.EffectsField.ShadowType getType();
+
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 2;</code>
+       */
+      boolean hasColor();
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.Color getColor();
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.ColorOrBuilder getColorOrBuilder();
+
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+       */
+      boolean hasDistance();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.Distance getDistance();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Distance distance = 3;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.DistanceOrBuilder getDistanceOrBuilder();
+
+      /**
+       * <code>optional .com.zoho.shapes.Scale scale = 4;</code>
+       */
+      boolean hasScale();
+      /**
+       * <code>optional .com.zoho.shapes.Scale scale = 4;</code>
+       */
+      com.zoho.shapes.ScaleProtos.Scale getScale();
+      /**
+       * <code>optional .com.zoho.shapes.Scale scale = 4;</code>
+       */
+      com.zoho.shapes.ScaleProtos.ScaleOrBuilder getScaleOrBuilder();
+
+      /**
+       * <code>optional .com.zoho.shapes.PresetProps preset = 5;</code>
+       */
+      boolean hasPreset();
+      /**
+       * <code>optional .com.zoho.shapes.PresetProps preset = 5;</code>
+       */
+      com.zoho.shapes.PresetPropsProtos.PresetProps getPreset();
+
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Skew skew = 6;</code>
+       */
+      boolean hasSkew();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Skew skew = 6;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.Skew getSkew();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Skew skew = 6;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.SkewOrBuilder getSkewOrBuilder();
+
+      /**
+       * <code>optional .com.zoho.shapes.Effects.ShadowBlur blur = 7;</code>
+       */
+      boolean hasBlur();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.ShadowBlur blur = 7;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.ShadowBlur getBlur();
+      /**
+       * <code>optional .com.zoho.shapes.Effects.ShadowBlur blur = 7;</code>
+       */
+      com.zoho.shapes.EffectsProtos.Effects.ShadowBlurOrBuilder getBlurOrBuilder();
+
+      /**
+       * <code>optional .Show.CommonField.UseParentProps useParentProps = 11;</code>
+       */
+      boolean hasUseParentProps();
+      /**
+       * <code>optional .Show.CommonField.UseParentProps useParentProps = 11;</code>
+       */
+      Show.Fields.CommonField.UseParentProps getUseParentProps();
+
+      /**
+       * <code>optional bool hidden = 8;</code>
+       */
+      boolean hasHidden();
+      /**
+       * <code>optional bool hidden = 8;</code>
+       */
+      boolean getHidden();
+    }
+    /**
+     * Protobuf type {@code com.zoho.shapes.Effects}
+     */
+    public static final class Builder extends
+        com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:com.zoho.shapes.Effects)
+        com.zoho.shapes.EffectsProtos.EffectsOrBuilder {
+      public static final com.show.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_descriptor;
+      }
+
+      protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.zoho.shapes.EffectsProtos.Effects.class, com.zoho.shapes.EffectsProtos.Effects.Builder.class);
+      }
+
+      // Construct using com.zoho.shapes.EffectsProtos.Effects.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getReflectionFieldBuilder();
+          getShadowFieldBuilder();
+          getShadowsFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (reflectionBuilder_ == null) {
+          reflection_ = com.zoho.shapes.EffectsProtos.Effects.Reflection.getDefaultInstance();
+        } else {
+          reflectionBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (shadowBuilder_ == null) {
+          shadow_ = com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance();
+        } else {
+          shadowBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (shadowsBuilder_ == null) {
+          shadows_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          shadowsBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.show.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.zoho.shapes.EffectsProtos.internal_static_com_zoho_shapes_Effects_descriptor;
+      }
+
+      public com.zoho.shapes.EffectsProtos.Effects getDefaultInstanceForType() {
+        return com.zoho.shapes.EffectsProtos.Effects.getDefaultInstance();
+      }
+
+      public com.zoho.shapes.EffectsProtos.Effects build() {
+        com.zoho.shapes.EffectsProtos.Effects result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.zoho.shapes.EffectsProtos.Effects buildPartial() {
+        com.zoho.shapes.EffectsProtos.Effects result = new com.zoho.shapes.EffectsProtos.Effects(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        if (reflectionBuilder_ == null) {
+          result.reflection_ = reflection_;
+        } else {
+          result.reflection_ = reflectionBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        if (shadowBuilder_ == null) {
+          result.shadow_ = shadow_;
+        } else {
+          result.shadow_ = shadowBuilder_.build();
+        }
+        if (shadowsBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            shadows_ = java.util.Collections.unmodifiableList(shadows_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.shadows_ = shadows_;
+        } else {
+          result.shadows_ = shadowsBuilder_.build();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.show.protobuf.Message other) {
+        if (other instanceof com.zoho.shapes.EffectsProtos.Effects) {
+          return mergeFrom((com.zoho.shapes.EffectsProtos.Effects)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.zoho.shapes.EffectsProtos.Effects other) {
+        if (other == com.zoho.shapes.EffectsProtos.Effects.getDefaultInstance()) return this;
+        if (other.hasReflection()) {
+          mergeReflection(other.getReflection());
+        }
+        if (other.hasShadow()) {
+          mergeShadow(other.getShadow());
+        }
+        if (shadowsBuilder_ == null) {
+          if (!other.shadows_.isEmpty()) {
+            if (shadows_.isEmpty()) {
+              shadows_ = other.shadows_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureShadowsIsMutable();
+              shadows_.addAll(other.shadows_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.shadows_.isEmpty()) {
+            if (shadowsBuilder_.isEmpty()) {
+              shadowsBuilder_.dispose();
+              shadowsBuilder_ = null;
+              shadows_ = other.shadows_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              shadowsBuilder_ = 
+                com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   getShadowsFieldBuilder() : null;
+            } else {
+              shadowsBuilder_.addAllMessages(other.shadows_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasShadow()) {
+          if (!getShadow().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getShadowsCount(); i++) {
+          if (!getShadows(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.zoho.shapes.EffectsProtos.Effects parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.zoho.shapes.EffectsProtos.Effects) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private com.zoho.shapes.EffectsProtos.Effects.Reflection reflection_ = com.zoho.shapes.EffectsProtos.Effects.Reflection.getDefaultInstance();
+      private com.show.protobuf.SingleFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Reflection, com.zoho.shapes.EffectsProtos.Effects.Reflection.Builder, com.zoho.shapes.EffectsProtos.Effects.ReflectionOrBuilder> reflectionBuilder_;
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public boolean hasReflection() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Reflection getReflection() {
+        if (reflectionBuilder_ == null) {
+          return reflection_;
+        } else {
+          return reflectionBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public Builder setReflection(com.zoho.shapes.EffectsProtos.Effects.Reflection value) {
+        if (reflectionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          reflection_ = value;
+          onChanged();
+        } else {
+          reflectionBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public Builder setReflection(
+          com.zoho.shapes.EffectsProtos.Effects.Reflection.Builder builderForValue) {
+        if (reflectionBuilder_ == null) {
+          reflection_ = builderForValue.build();
+          onChanged();
+        } else {
+          reflectionBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public Builder mergeReflection(com.zoho.shapes.EffectsProtos.Effects.Reflection value) {
+        if (reflectionBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              reflection_ != com.zoho.shapes.EffectsProtos.Effects.Reflection.getDefaultInstance()) {
+            reflection_ =
+              com.zoho.shapes.EffectsProtos.Effects.Reflection.newBuilder(reflection_).mergeFrom(value).buildPartial();
+          } else {
+            reflection_ = value;
+          }
+          onChanged();
+        } else {
+          reflectionBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public Builder clearReflection() {
+        if (reflectionBuilder_ == null) {
+          reflection_ = com.zoho.shapes.EffectsProtos.Effects.Reflection.getDefaultInstance();
+          onChanged();
+        } else {
+          reflectionBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Reflection.Builder getReflectionBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getReflectionFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.ReflectionOrBuilder getReflectionOrBuilder() {
+        if (reflectionBuilder_ != null) {
+          return reflectionBuilder_.getMessageOrBuilder();
+        } else {
+          return reflection_;
+        }
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Reflection reflection = 1;</code>
+       */
+      private com.show.protobuf.SingleFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Reflection, com.zoho.shapes.EffectsProtos.Effects.Reflection.Builder, com.zoho.shapes.EffectsProtos.Effects.ReflectionOrBuilder> 
+          getReflectionFieldBuilder() {
+        if (reflectionBuilder_ == null) {
+          reflectionBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.EffectsProtos.Effects.Reflection, com.zoho.shapes.EffectsProtos.Effects.Reflection.Builder, com.zoho.shapes.EffectsProtos.Effects.ReflectionOrBuilder>(
+                  getReflection(),
+                  getParentForChildren(),
+                  isClean());
+          reflection_ = null;
+        }
+        return reflectionBuilder_;
+      }
+
+      private com.zoho.shapes.EffectsProtos.Effects.Shadow shadow_ = com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance();
+      private com.show.protobuf.SingleFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder> shadowBuilder_;
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public boolean hasShadow() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow getShadow() {
+        if (shadowBuilder_ == null) {
+          return shadow_;
+        } else {
+          return shadowBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public Builder setShadow(com.zoho.shapes.EffectsProtos.Effects.Shadow value) {
+        if (shadowBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          shadow_ = value;
+          onChanged();
+        } else {
+          shadowBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public Builder setShadow(
+          com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder builderForValue) {
+        if (shadowBuilder_ == null) {
+          shadow_ = builderForValue.build();
+          onChanged();
+        } else {
+          shadowBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public Builder mergeShadow(com.zoho.shapes.EffectsProtos.Effects.Shadow value) {
+        if (shadowBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002) &&
+              shadow_ != com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance()) {
+            shadow_ =
+              com.zoho.shapes.EffectsProtos.Effects.Shadow.newBuilder(shadow_).mergeFrom(value).buildPartial();
+          } else {
+            shadow_ = value;
+          }
+          onChanged();
+        } else {
+          shadowBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public Builder clearShadow() {
+        if (shadowBuilder_ == null) {
+          shadow_ = com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance();
+          onChanged();
+        } else {
+          shadowBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder getShadowBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getShadowFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder getShadowOrBuilder() {
+        if (shadowBuilder_ != null) {
+          return shadowBuilder_.getMessageOrBuilder();
+        } else {
+          return shadow_;
+        }
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Effects.Shadow shadow = 2;</code>
+       */
+      private com.show.protobuf.SingleFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder> 
+          getShadowFieldBuilder() {
+        if (shadowBuilder_ == null) {
+          shadowBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder>(
+                  getShadow(),
+                  getParentForChildren(),
+                  isClean());
+          shadow_ = null;
+        }
+        return shadowBuilder_;
+      }
+
+      private java.util.List<com.zoho.shapes.EffectsProtos.Effects.Shadow> shadows_ =
+        java.util.Collections.emptyList();
+      private void ensureShadowsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          shadows_ = new java.util.ArrayList<com.zoho.shapes.EffectsProtos.Effects.Shadow>(shadows_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.show.protobuf.RepeatedFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder> shadowsBuilder_;
+
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public java.util.List<com.zoho.shapes.EffectsProtos.Effects.Shadow> getShadowsList() {
+        if (shadowsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(shadows_);
+        } else {
+          return shadowsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public int getShadowsCount() {
+        if (shadowsBuilder_ == null) {
+          return shadows_.size();
+        } else {
+          return shadowsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow getShadows(int index) {
+        if (shadowsBuilder_ == null) {
+          return shadows_.get(index);
+        } else {
+          return shadowsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder setShadows(
+          int index, com.zoho.shapes.EffectsProtos.Effects.Shadow value) {
+        if (shadowsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureShadowsIsMutable();
+          shadows_.set(index, value);
+          onChanged();
+        } else {
+          shadowsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder setShadows(
+          int index, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder builderForValue) {
+        if (shadowsBuilder_ == null) {
+          ensureShadowsIsMutable();
+          shadows_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          shadowsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder addShadows(com.zoho.shapes.EffectsProtos.Effects.Shadow value) {
+        if (shadowsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureShadowsIsMutable();
+          shadows_.add(value);
+          onChanged();
+        } else {
+          shadowsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder addShadows(
+          int index, com.zoho.shapes.EffectsProtos.Effects.Shadow value) {
+        if (shadowsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureShadowsIsMutable();
+          shadows_.add(index, value);
+          onChanged();
+        } else {
+          shadowsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder addShadows(
+          com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder builderForValue) {
+        if (shadowsBuilder_ == null) {
+          ensureShadowsIsMutable();
+          shadows_.add(builderForValue.build());
+          onChanged();
+        } else {
+          shadowsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder addShadows(
+          int index, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder builderForValue) {
+        if (shadowsBuilder_ == null) {
+          ensureShadowsIsMutable();
+          shadows_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          shadowsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder addAllShadows(
+          java.lang.Iterable<? extends com.zoho.shapes.EffectsProtos.Effects.Shadow> values) {
+        if (shadowsBuilder_ == null) {
+          ensureShadowsIsMutable();
+          com.show.protobuf.AbstractMessageLite.Builder.addAll(
+              values, shadows_);
+          onChanged();
+        } else {
+          shadowsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder clearShadows() {
+        if (shadowsBuilder_ == null) {
+          shadows_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          shadowsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public Builder removeShadows(int index) {
+        if (shadowsBuilder_ == null) {
+          ensureShadowsIsMutable();
+          shadows_.remove(index);
+          onChanged();
+        } else {
+          shadowsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder getShadowsBuilder(
+          int index) {
+        return getShadowsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder getShadowsOrBuilder(
+          int index) {
+        if (shadowsBuilder_ == null) {
+          return shadows_.get(index);  } else {
+          return shadowsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public java.util.List<? extends com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder> 
+           getShadowsOrBuilderList() {
+        if (shadowsBuilder_ != null) {
+          return shadowsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(shadows_);
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder addShadowsBuilder() {
+        return getShadowsFieldBuilder().addBuilder(
+            com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder addShadowsBuilder(
+          int index) {
+        return getShadowsFieldBuilder().addBuilder(
+            index, com.zoho.shapes.EffectsProtos.Effects.Shadow.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.Effects.Shadow shadows = 3;</code>
+       */
+      public java.util.List<com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder> 
+           getShadowsBuilderList() {
+        return getShadowsFieldBuilder().getBuilderList();
+      }
+      private com.show.protobuf.RepeatedFieldBuilder<
+          com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder> 
+          getShadowsFieldBuilder() {
+        if (shadowsBuilder_ == null) {
+          shadowsBuilder_ = new com.show.protobuf.RepeatedFieldBuilder<
+              com.zoho.shapes.EffectsProtos.Effects.Shadow, com.zoho.shapes.EffectsProtos.Effects.Shadow.Builder, com.zoho.shapes.EffectsProtos.Effects.ShadowOrBuilder>(
+                  shadows_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          shadows_ = null;
+        }
+        return shadowsBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:com.zoho.shapes.Effects)
+    }
   }
 
   private static final Descriptors.Descriptor
@@ -3686,5 +5976,9 @@ public final class EffectsProtos {
     PresetPropsProtos.getDescriptor();
     ScaleProtos.getDescriptor();
     Fields.getDescriptor();
+  }
+  public static com.show.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
   }
 }

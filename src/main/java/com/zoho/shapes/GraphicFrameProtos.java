@@ -1153,12 +1153,12 @@ public final class GraphicFrameProtos {
          */
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to TABLE.
+        // Unknown numbers return null.
         public static GraphicObjectType valueOf(int value) {
           switch (value) {
             case 0: return TABLE;
             case 1: return CHART;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

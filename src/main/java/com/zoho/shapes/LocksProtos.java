@@ -593,7 +593,7 @@ public final class LocksProtos {
          */
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to HANDLES
+        // Unknown numbers return null
         public static LockProp valueOf(int value) {
           switch (value) {
             case 0: return HANDLES;
@@ -617,13 +617,13 @@ public final class LocksProtos {
             case 18: return PORTION_PROPS;
             case 19: return TEXTBODY_PROPS;
             case 20: return SHAPE_PROPS;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
         /**
          * Lookup the runtime uses to map wire numbers to constants. It goes through valueOf, so it
-         * shares the HANDLES fallback.
+         * gives null for an unknown number.
          */
         public static com.show.protobuf.Internal.EnumLiteMap<LockProp>
             internalGetValueMap() {

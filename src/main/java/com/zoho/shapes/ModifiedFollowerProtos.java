@@ -345,7 +345,7 @@ public final class ModifiedFollowerProtos {
           case 1: return NO_MODIFICATION;
           case 2: return MODIFIED;
           case 3: return REMOVED;
-          default: return valueOf(1);
+          default: return null;
         }
       }
 

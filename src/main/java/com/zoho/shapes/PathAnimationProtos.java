@@ -214,12 +214,12 @@ public final class PathAnimationProtos {
        */
       public final int getNumber() { return value; }
       
-      // Unknown numbers fall back to the default value
+      // Unknown numbers return null
       public static RelatedMode valueOf(int value) {
         switch (value) {
           case 0: return FIXED;
           case 1: return RELATIVE;
-          default: return valueOf(0);
+          default: return null;
         }
       }
       
@@ -300,12 +300,12 @@ public final class PathAnimationProtos {
       
       public final int getNumber() { return value; }
       
-      // Unknown numbers fall back to the default value
+      // Unknown numbers return null
       public static OriginRelation valueOf(int value) {
         switch (value) {
           case 0: return SLIDE;
           case 1: return PARENT;
-          default: return valueOf(0);
+          default: return null;
         }
       }
       
@@ -516,12 +516,12 @@ public final class PathAnimationProtos {
         
         public final int getNumber() { return value; }
         
-        // Unknown numbers fall back to the default value
+        // Unknown numbers return null
         public static MovementMode valueOf(int value) {
           switch (value) {
             case 1: return NONE;
             case 2: return ROTATE_OBJECT_ALONG;
-            default: return valueOf(1);
+            default: return null;
           }
         }
         

@@ -284,9 +284,8 @@ public final class PathObjectProtos {
             case 8: {
               int rawValue = input.readEnum();
               com.zoho.shapes.PathObjectProtos.PathObject.PathType value = com.zoho.shapes.PathObjectProtos.PathObject.PathType.valueOf(rawValue);
-              // PathType.valueOf falls back to M for any number, so value is not null here. An
-              // unknown number is therefore stored as M with hasType set, and it does not go to
-              // unknownFields.
+              // PathType.valueOf returns null for an unknown number, which therefore goes to
+              // unknownFields and leaves hasType clear.
               if (value == null) {
                 unknownFields.mergeVarintField(1, rawValue);
               } else {
@@ -536,8 +535,7 @@ public final class PathObjectProtos {
       public final int getNumber() { return value; }
 
       /**
-       * Because of the fallback below, this never returns null, even for negative numbers;
-       * valueOf(9), for example, gives M.
+       * Returns null for a number with no constant, such as 9 or a negative number.
        */
       public static PathType valueOf(int value) {
         switch (value) {
@@ -549,8 +547,7 @@ public final class PathObjectProtos {
           case 5: return EA;
           case 6: return SCC;
           case 7: return SQC;
-          // Unknown numbers fall back to M instead of null
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -559,8 +556,8 @@ public final class PathObjectProtos {
         return internalValueMap;
       }
       /**
-       * Reflection-based parsing looks numbers up through this map, so it inherits the same
-       * fallback to M.
+       * Reflection-based parsing looks numbers up through this map, so it gets the same null for
+       * an unknown number.
        */
       private static com.show.protobuf.Internal.EnumLiteMap<PathType>
           internalValueMap =

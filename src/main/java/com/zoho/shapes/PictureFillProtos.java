@@ -385,14 +385,14 @@ public final class PictureFillProtos {
         
         public final int getNumber() { return value; }
         
-        // Unknown numbers fall back to FRAME
+        // Unknown numbers return null
         public static FillPictureAs valueOf(int value) {
           switch (value) {
             case 0: return FRAME;
             case 1: return TILE;
             case 2: return FILL;
             case 3: return FIT;
-            default: return valueOf(0);
+            default: return null;
           }
         }
         

@@ -851,7 +851,6 @@ public final class PicturePropertiesProtos {
 
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to NONE.
         public static Mode valueOf(int value) {
           switch (value) {
             case 0: return NONE;
@@ -859,8 +858,7 @@ public final class PicturePropertiesProtos {
             case 2: return BILEVEL;
             case 3: return SEPIA;
             case 4: return DUOTONE;
-            // valueOf(0) takes case 0 and returns NONE, so the recursion goes only one level deep.
-            default: return valueOf(0);
+            default: return null;
           }
         }
 
@@ -3349,6 +3347,104 @@ public final class PicturePropertiesProtos {
     }
 
     // @@protoc_insertion_point(class_scope:com.zoho.shapes.PictureProperties)
+    public interface LuminanceOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.shapes.PictureProperties.Luminance)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>optional float brightness = 1;</code>
+       */
+      boolean hasBrightness();
+      /**
+       * <code>optional float brightness = 1;</code>
+       */
+      float getBrightness();
+
+      /**
+       * <code>optional float contrast = 2;</code>
+       */
+      boolean hasContrast();
+      /**
+       * <code>optional float contrast = 2;</code>
+       */
+      float getContrast();
+    }
+    public interface ColorModeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.shapes.PictureProperties.ColorMode)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>optional .com.zoho.shapes.PictureProperties.ColorMode.Mode mode = 1;</code>
+       */
+      boolean hasMode();
+      /**
+       * <code>optional .com.zoho.shapes.PictureProperties.ColorMode.Mode mode = 1;</code>
+       */
+      com.zoho.shapes.PicturePropertiesProtos.PictureProperties.ColorMode.Mode getMode();
+
+      /**
+       * <code>repeated .com.zoho.shapes.Color duotone = 2;</code>
+       */
+      java.util.List<com.zoho.shapes.ColorProtos.Color> 
+          getDuotoneList();
+      /**
+       * <code>repeated .com.zoho.shapes.Color duotone = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.Color getDuotone(int index);
+      /**
+       * <code>repeated .com.zoho.shapes.Color duotone = 2;</code>
+       */
+      int getDuotoneCount();
+      /**
+       * <code>repeated .com.zoho.shapes.Color duotone = 2;</code>
+       */
+      java.util.List<? extends com.zoho.shapes.ColorProtos.ColorOrBuilder> 
+          getDuotoneOrBuilderList();
+      /**
+       * <code>repeated .com.zoho.shapes.Color duotone = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.ColorOrBuilder getDuotoneOrBuilder(
+          int index);
+
+      /**
+       * <code>optional float bilevel = 3;</code>
+       */
+      boolean hasBilevel();
+      /**
+       * <code>optional float bilevel = 3;</code>
+       */
+      float getBilevel();
+    }
+    public interface ColorChangeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.shapes.PictureProperties.ColorChange)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>required .com.zoho.shapes.Color from = 1;</code>
+       */
+      boolean hasFrom();
+      /**
+       * <code>required .com.zoho.shapes.Color from = 1;</code>
+       */
+      com.zoho.shapes.ColorProtos.Color getFrom();
+      /**
+       * <code>required .com.zoho.shapes.Color from = 1;</code>
+       */
+      com.zoho.shapes.ColorProtos.ColorOrBuilder getFromOrBuilder();
+
+      /**
+       * <code>required .com.zoho.shapes.Color to = 2;</code>
+       */
+      boolean hasTo();
+      /**
+       * <code>required .com.zoho.shapes.Color to = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.Color getTo();
+      /**
+       * <code>required .com.zoho.shapes.Color to = 2;</code>
+       */
+      com.zoho.shapes.ColorProtos.ColorOrBuilder getToOrBuilder();
+    }
   }
 
   private static com.show.protobuf.Descriptors.Descriptor

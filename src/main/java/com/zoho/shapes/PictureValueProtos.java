@@ -122,9 +122,8 @@ public final class PictureValueProtos {
 						case 16: {
 							int rawValue = input.readEnum();
 							PictureValue.PictureType value = PictureValue.PictureType.valueOf(rawValue);
-							// PictureType.valueOf never returns null, so this branch cannot run.
-							// An unrecognised number such as 9 is stored as USERDEFINED with the
-							// has-bit set, and the 9 itself is not kept among the unknown fields.
+							// PictureType.valueOf returns null for an unrecognised number such as
+							// 9, which is then kept as an unknown field with the has-bit clear.
 							if (value == null) {
 								unknownFields.mergeVarintField(2, rawValue);
 							} else {
@@ -269,7 +268,7 @@ public final class PictureValueProtos {
 			public static final int EXTERNAL_VALUE = 4;
 			public static final int PLACEHOLDER_VALUE = 5;
 			public final int getNumber() { return value; }
-			// Unknown numbers fall back to the first value instead of null
+			// Unknown numbers return null
 			public static PictureType valueOf(int value) {
 				switch (value) {
 					case 0: return USERDEFINED;
@@ -278,7 +277,7 @@ public final class PictureValueProtos {
 					case 3: return TEXTURE;
 					case 4: return EXTERNAL;
 					case 5: return PLACEHOLDER;
-					default: return valueOf(0);
+					default: return null;
 				}
 			}
 			public static com.show.protobuf.Internal.EnumLiteMap<PictureType>
@@ -288,8 +287,8 @@ public final class PictureValueProtos {
 			private static com.show.protobuf.Internal.EnumLiteMap<PictureType>
 					internalValueMap =
 					new com.show.protobuf.Internal.EnumLiteMap<PictureType>() {
-						// Goes through the same fallback as valueOf, so reflective and wire
-						// lookups never receive null for an unmatched number.
+						// Goes through valueOf, so reflective and wire lookups receive null
+						// for an unmatched number.
 						public PictureType findValueByNumber(int number) {
 							return PictureType.valueOf(number);
 						}
@@ -396,9 +395,8 @@ public final class PictureValueProtos {
 							case 8: {
 								int rawValue = input.readEnum();
 								PictureValue.LicenseDetails.SearchedFrom value = PictureValue.LicenseDetails.SearchedFrom.valueOf(rawValue);
-								// SearchedFrom.valueOf never returns null, so any unrecognised
-								// number is stored as FLICKR and marks the field present. This
-								// branch is not reached.
+								// SearchedFrom.valueOf returns null for an unrecognised number,
+								// which is kept here as an unknown field.
 								if (value == null) {
 									unknownFields.mergeVarintField(1, rawValue);
 								} else {
@@ -410,9 +408,8 @@ public final class PictureValueProtos {
 							case 16: {
 								int rawValue = input.readEnum();
 								PictureValue.LicenseDetails.CreativeCommonsLicense value = PictureValue.LicenseDetails.CreativeCommonsLicense.valueOf(rawValue);
-								// CreativeCommonsLicense.valueOf never returns null, so any
-								// unrecognised number, including 0, is stored as ANCS and marks
-								// the field present. This branch is not reached.
+								// CreativeCommonsLicense.valueOf returns null for an unrecognised
+								// number, including 0, which is kept here as an unknown field.
 								if (value == null) {
 									unknownFields.mergeVarintField(2, rawValue);
 								} else {
@@ -515,7 +512,7 @@ public final class PictureValueProtos {
 				public static final int AN_VALUE = 6;
 				public static final int NO_ATT_VALUE = 7;
 				public final int getNumber() { return value; }
-				// Unknown numbers fall back to the first value instead of null
+				// Unknown numbers return null
 				public static CreativeCommonsLicense valueOf(int value) {
 					switch (value) {
 						case 1: return ANCS;
@@ -525,7 +522,7 @@ public final class PictureValueProtos {
 						case 5: return AS;
 						case 6: return AN;
 						case 7: return NO_ATT;
-						default: return valueOf(1);
+						default: return null;
 					}
 				}
 				public static com.show.protobuf.Internal.EnumLiteMap<CreativeCommonsLicense>
@@ -587,14 +584,14 @@ public final class PictureValueProtos {
 				public static final int PICASA_VALUE = 3;
 				public static final int UNSPLASH_VALUE = 4;
 				public final int getNumber() { return value; }
-				// Unknown numbers fall back to the first value instead of null
+				// Unknown numbers return null
 				public static SearchedFrom valueOf(int value) {
 					switch (value) {
 						case 1: return FLICKR;
 						case 2: return GOOGLE;
 						case 3: return PICASA;
 						case 4: return UNSPLASH;
-						default: return valueOf(1);
+						default: return null;
 					}
 				}
 				public static com.show.protobuf.Internal.EnumLiteMap<SearchedFrom>

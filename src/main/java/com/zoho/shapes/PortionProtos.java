@@ -253,12 +253,12 @@ public final class PortionProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to FIELD.
+      // Unknown numbers return null.
       public static PortionType valueOf(int value) {
         switch (value) {
           case 0: return FIELD;
           case 1: return LINEBREAK;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 

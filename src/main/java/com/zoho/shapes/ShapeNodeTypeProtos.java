@@ -35,7 +35,7 @@ public final class ShapeNodeTypeProtos {
     public final int getNumber() { return value; }
 
     /**
-     * Maps a wire number to its constant. The result is never null.
+     * Maps a wire number to its constant, or to null for a number with none.
      */
     public static ShapeNodeType valueOf(int value) {
       switch (value) {
@@ -46,9 +46,7 @@ public final class ShapeNodeTypeProtos {
         case 4: return GRAPHICFRAME;
         case 5: return PARAGRAPH;
         case 6: return COMBINEDOBJECT;
-        // Any number outside 0 to 6 becomes SHAPE, so an unknown value cannot be told apart from
-        // SHAPE.
-        default: return valueOf(0);
+        default: return null;
       }
     }
 

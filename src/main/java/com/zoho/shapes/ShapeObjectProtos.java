@@ -3472,9 +3472,8 @@ public final class ShapeObjectProtos {
                 }
                 case 8: {
                   int rawValue = input.readEnum();
-                  // Numbers with no CombinedNodeType constant come back as UNKNOWN, so any varint
-                  // read here sets the type bit; such a number is then written back as 0, not as
-                  // the number read.
+                  // Numbers with no CombinedNodeType constant come back as null, so such a varint
+                  // is kept as an unknown field and written back as the number read.
                   CombinedNodeType value = CombinedNodeType.valueOf(rawValue);
                   if (value == null) {
                     unknownFields.mergeVarintField(1, rawValue);
@@ -3588,14 +3587,13 @@ public final class ShapeObjectProtos {
 
           public final int getNumber() { return value; }
 
-          // Numbers without a constant map to UNKNOWN.
+          // Numbers without a constant map to null.
           public static CombinedNodeType valueOf(int value) {
             switch (value) {
               case 0: return UNKNOWN;
               case 1: return SHAPE;
               case 2: return COMBINEDOBJECT;
-              // Any number other than 0, 1 or 2 yields UNKNOWN rather than null.
-              default: return valueOf(0);
+              default: return null;
             }
           }
 

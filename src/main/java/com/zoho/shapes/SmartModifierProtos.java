@@ -479,11 +479,10 @@ public final class SmartModifierProtos {
             case 0: return UNKNOWN_VALUE_TYPE;
             case 1: return NUMBER;
             case 2: return DATETIME;
-            // Any number other than 0, 1 or 2 maps to UNKNOWN_VALUE_TYPE rather than to null. So a
-            // type read from the wire with an unlisted number is stored as UNKNOWN_VALUE_TYPE with
-            // its has-bit set, and the original number is not kept. The same mapping applies to
-            // lookups through internalValueMap.
-            default: return valueOf(0);
+            // Any number other than 0, 1 or 2 maps to null. So a type read from the wire with an
+            // unlisted number is kept as an unknown field, with its has-bit clear. The same mapping
+            // applies to lookups through internalValueMap.
+            default: return null;
           }
         }
 
@@ -494,8 +493,7 @@ public final class SmartModifierProtos {
         private static Internal.EnumLiteMap<ModifierValueType>
             internalValueMap =
               new Internal.EnumLiteMap<ModifierValueType>() {
-                // Lookup by wire number follows valueOf(int), including its fallback for unlisted
-                // numbers.
+                // Lookup by wire number follows valueOf(int), including null for unlisted numbers.
                 public ModifierValueType findValueByNumber(int number) {
                   return ModifierValueType.valueOf(number);
                 }
@@ -621,8 +619,8 @@ public final class SmartModifierProtos {
                   break;
                 }
                 case 8: {
-                  // The raw number is mapped through valueOf before storing, with the fallback
-                  // described there.
+                  // The raw number is mapped through valueOf before storing; an unlisted number
+                  // gives null and is kept as an unknown field.
                   int rawValue = input.readEnum();
                   NumberValueType value = NumberValueType.valueOf(rawValue);
                   if (value == null) {
@@ -719,10 +717,9 @@ public final class SmartModifierProtos {
               case 0: return WHOLE;
               case 1: return PERCENTAGE;
               case 2: return FRACTION;
-              // Any number other than 0, 1 or 2 maps to WHOLE rather than to null. An unlisted
-              // type number read in NumberValue therefore becomes WHOLE with hasType() true, and
-              // the wire number is lost on re-serialization.
-              default: return valueOf(0);
+              // Any number other than 0, 1 or 2 maps to null. An unlisted type number read in
+              // NumberValue is therefore kept as an unknown field, with hasType() false.
+              default: return null;
             }
           }
 

@@ -215,8 +215,8 @@ public final class StyleAnimationProtos {
             // Tag 48 is field 6 as a varint (6 << 3 | 0).
             case 48: {
               int rawValue = input.readEnum();
-              // valueOf maps any number it does not list to PULSE, so an unrecognised type arrives
-              // as PULSE with its has-bit set.
+              // valueOf maps any number it does not list to null, so an unrecognised type is kept
+              // as an unknown field with its has-bit clear.
               StyleAnimationType value = StyleAnimationType.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(6, rawValue);
@@ -629,15 +629,14 @@ public final class StyleAnimationProtos {
           case 25: return SHIMMER;
           case 26: return PATH;
           case 99: return NONE;
-          // Any number not listed here returns PULSE rather than null. For example, valueOf(50) is
-          // PULSE. The recursion ends at once because 0 is listed.
-          default: return valueOf(0);
+          // Any number not listed here returns null. For example, valueOf(50) is null.
+          default: return null;
         }
       }
 
       /**
-       * Number-to-constant lookup used by the protobuf runtime. It shares valueOf's fallback to
-       * PULSE.
+       * Number-to-constant lookup used by the protobuf runtime. Like valueOf, it returns null for
+       * an unlisted number.
        */
       public static com.show.protobuf.Internal.EnumLiteMap<StyleAnimationType>
           internalGetValueMap() {
@@ -757,9 +756,8 @@ public final class StyleAnimationProtos {
           case 2: return STROKE;
           case 3: return EFFECTS;
           case 4: return PROPS;
-          // Any other number returns TRANSFORM rather than null. For example, valueOf(7) is
-          // TRANSFORM.
-          default: return valueOf(0);
+          // Any other number returns null. For example, valueOf(7) is null.
+          default: return null;
         }
       }
 
@@ -887,8 +885,8 @@ public final class StyleAnimationProtos {
               }
               case 8: {
                 int rawValue = input.readEnum();
-                // Unlisted numbers come back as TRANSFORM from valueOf, so they are stored as
-                // TRANSFORM with the has-bit set.
+                // Unlisted numbers come back as null from valueOf, so they are kept as unknown
+                // fields with the has-bit clear.
                 StyleAnimation.StyleAnimationProp value = StyleAnimation.StyleAnimationProp.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(1, rawValue);
@@ -1053,8 +1051,8 @@ public final class StyleAnimationProtos {
                 }
                 case 24: {
                   int rawValue = input.readEnum();
-                  // Unlisted numbers come back as UNTIL_PROP from valueOf and are stored with the
-                  // has-bit set.
+                  // Unlisted numbers come back as null from valueOf and are kept as unknown fields
+                  // with the has-bit clear.
                   Gradual value = Gradual.valueOf(rawValue);
                   if (value == null) {
                     unknownFields.mergeVarintField(3, rawValue);
@@ -1137,8 +1135,8 @@ public final class StyleAnimationProtos {
             switch (value) {
               case 0: return CYCLIC;
               case 1: return GRADUAL;
-              // Any other number returns CYCLIC rather than null.
-              default: return valueOf(0);
+              // Any other number returns null.
+              default: return null;
             }
           }
 
@@ -1223,8 +1221,8 @@ public final class StyleAnimationProtos {
             switch (value) {
               case 0: return UNTIL_PROP;
               case 1: return UNTIL_END;
-              // Any other number returns UNTIL_PROP rather than null.
-              default: return valueOf(0);
+              // Any other number returns null.
+              default: return null;
             }
           }
 
@@ -1361,8 +1359,8 @@ public final class StyleAnimationProtos {
                   }
                   case 24: {
                     int rawValue = input.readEnum();
-                    // Unlisted numbers come back as TOGGLE from valueOf and are stored with the
-                    // has-bit set.
+                    // Unlisted numbers come back as null from valueOf and are kept as unknown
+                    // fields with the has-bit clear.
                     CyclicCategory value = CyclicCategory.valueOf(rawValue);
                     if (value == null) {
                       unknownFields.mergeVarintField(3, rawValue);
@@ -1445,8 +1443,8 @@ public final class StyleAnimationProtos {
               switch (value) {
                 case 0: return TOGGLE;
                 case 1: return PEAK_AND_RETURN;
-                // Any other number returns TOGGLE rather than null.
-                default: return valueOf(0);
+                // Any other number returns null.
+                default: return null;
               }
             }
 

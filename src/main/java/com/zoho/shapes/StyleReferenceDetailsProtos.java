@@ -228,13 +228,12 @@ public final class StyleReferenceDetailsProtos {
        */
       public final int getNumber() { return value; }
 
-      // Unknown numbers map to UNKNOWN_REFERENCE
       public static ReferStyleFrom valueOf(int value) {
         switch (value) {
           case 0: return UNKNOWN_REFERENCE;
           case 1: return DOCUMENT_STYLE;
           case 2: return LOCAL_STYLE;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
@@ -1904,6 +1903,73 @@ public final class StyleReferenceDetailsProtos {
     }
 
     // @@protoc_insertion_point(class_scope:com.zoho.shapes.StyleReferenceDetails)
+    public interface UseLocalStyleOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.shapes.StyleReferenceDetails.UseLocalStyle)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>optional bool forFill = 1;</code>
+       */
+      boolean hasForFill();
+      /**
+       * <code>optional bool forFill = 1;</code>
+       */
+      boolean getForFill();
+
+      /**
+       * <code>optional bool forStroke = 2;</code>
+       */
+      boolean hasForStroke();
+      /**
+       * <code>optional bool forStroke = 2;</code>
+       */
+      boolean getForStroke();
+
+      /**
+       * <code>optional bool forShadow = 3;</code>
+       */
+      boolean hasForShadow();
+      /**
+       * <code>optional bool forShadow = 3;</code>
+       */
+      boolean getForShadow();
+
+      /**
+       * <code>optional bool forBlur = 4;</code>
+       */
+      boolean hasForBlur();
+      /**
+       * <code>optional bool forBlur = 4;</code>
+       */
+      boolean getForBlur();
+
+      /**
+       * <code>optional bool forReflection = 5;</code>
+       */
+      boolean hasForReflection();
+      /**
+       * <code>optional bool forReflection = 5;</code>
+       */
+      boolean getForReflection();
+
+      /**
+       * <code>optional bool forAlpha = 6;</code>
+       */
+      boolean hasForAlpha();
+      /**
+       * <code>optional bool forAlpha = 6;</code>
+       */
+      boolean getForAlpha();
+
+      /**
+       * <code>optional bool forGeom = 7;</code>
+       */
+      boolean hasForGeom();
+      /**
+       * <code>optional bool forGeom = 7;</code>
+       */
+      boolean getForGeom();
+    }
   }
 
   /**

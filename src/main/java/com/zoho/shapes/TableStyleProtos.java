@@ -1263,6 +1263,417 @@ public final class TableStyleProtos {
                     return paraStyleBuilder_;
                 }
             }
+      private TableCellTextStyle(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+      public static TableCellTextStyle getDefaultInstance() {
+        return defaultInstance;
+      }
+      public TableCellTextStyle getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      private TableCellTextStyle(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+            com.show.protobuf.UnknownFieldSet.newBuilder();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                com.zoho.shapes.FontReferenceProtos.FontReference.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                  subBuilder = fontRef_.toBuilder();
+                }
+                fontRef_ = input.readMessage(com.zoho.shapes.FontReferenceProtos.FontReference.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(fontRef_);
+                  fontRef_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000001;
+                break;
+              }
+              case 18: {
+                com.zoho.shapes.FontProtos.Font.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                  subBuilder = font_.toBuilder();
+                }
+                font_ = input.readMessage(com.zoho.shapes.FontProtos.Font.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(font_);
+                  font_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000002;
+                break;
+              }
+              case 26: {
+                com.zoho.shapes.ColorProtos.Color.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                  subBuilder = color_.toBuilder();
+                }
+                color_ = input.readMessage(com.zoho.shapes.ColorProtos.Color.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(color_);
+                  color_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000004;
+                break;
+              }
+              case 32: {
+                bitField0_ |= 0x00000008;
+                bold_ = input.readBool();
+                break;
+              }
+              case 40: {
+                bitField0_ |= 0x00000010;
+                italic_ = input.readBool();
+                break;
+              }
+              case 53: {
+                bitField0_ |= 0x00000020;
+                size_ = input.readFloat();
+                break;
+              }
+              case 58: {
+                com.zoho.shapes.ParaStyleProtos.ParaStyle.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                  subBuilder = paraStyle_.toBuilder();
+                }
+                paraStyle_ = input.readMessage(com.zoho.shapes.ParaStyleProtos.ParaStyle.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(paraStyle_);
+                  paraStyle_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000040;
+                break;
+              }
+            }
+          }
+        } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.show.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
+        }
+      }
+      public static final com.show.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.zoho.shapes.TableStyleProtos.internal_static_com_zoho_shapes_TableStyle_TableCellTextStyle_descriptor;
+      }
+      protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.zoho.shapes.TableStyleProtos.internal_static_com_zoho_shapes_TableStyle_TableCellTextStyle_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle.class, com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle.Builder.class);
+      }
+      @java.lang.Override
+      public com.show.protobuf.Parser<TableCellTextStyle> getParserForType() {
+        return PARSER;
+      }
+      public static final int FONTREF_FIELD_NUMBER = 1;
+      /**
+       * <code>optional .com.zoho.shapes.FontReference fontRef = 1;</code>
+       */
+      public boolean hasFontRef() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.FontReference fontRef = 1;</code>
+       */
+      public com.zoho.shapes.FontReferenceProtos.FontReference getFontRef() {
+        return fontRef_;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.FontReference fontRef = 1;</code>
+       */
+      public com.zoho.shapes.FontReferenceProtos.FontReferenceOrBuilder getFontRefOrBuilder() {
+        return fontRef_;
+      }
+      public static final int FONT_FIELD_NUMBER = 2;
+      /**
+       * <code>optional .com.zoho.shapes.Font font = 2;</code>
+       */
+      public boolean hasFont() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Font font = 2;</code>
+       */
+      public com.zoho.shapes.FontProtos.Font getFont() {
+        return font_;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Font font = 2;</code>
+       */
+      public com.zoho.shapes.FontProtos.FontOrBuilder getFontOrBuilder() {
+        return font_;
+      }
+      public static final int COLOR_FIELD_NUMBER = 3;
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 3;</code>
+       */
+      public boolean hasColor() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 3;</code>
+       */
+      public com.zoho.shapes.ColorProtos.Color getColor() {
+        return color_;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.Color color = 3;</code>
+       */
+      public com.zoho.shapes.ColorProtos.ColorOrBuilder getColorOrBuilder() {
+        return color_;
+      }
+      public static final int BOLD_FIELD_NUMBER = 4;
+      /**
+       * <code>optional bool bold = 4;</code>
+       */
+      public boolean hasBold() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional bool bold = 4;</code>
+       */
+      public boolean getBold() {
+        return bold_;
+      }
+      public static final int ITALIC_FIELD_NUMBER = 5;
+      /**
+       * <code>optional bool italic = 5;</code>
+       */
+      public boolean hasItalic() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional bool italic = 5;</code>
+       */
+      public boolean getItalic() {
+        return italic_;
+      }
+      public static final int SIZE_FIELD_NUMBER = 6;
+      /**
+       * <code>optional float size = 6;</code>
+       */
+      public boolean hasSize() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional float size = 6;</code>
+       */
+      public float getSize() {
+        return size_;
+      }
+      public static final int PARASTYLE_FIELD_NUMBER = 7;
+      /**
+       * <code>optional .com.zoho.shapes.ParaStyle paraStyle = 7;</code>
+       */
+      public boolean hasParaStyle() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional .com.zoho.shapes.ParaStyle paraStyle = 7;</code>
+       */
+      public com.zoho.shapes.ParaStyleProtos.ParaStyle getParaStyle() {
+        return paraStyle_;
+      }
+      /**
+       * <code>optional .com.zoho.shapes.ParaStyle paraStyle = 7;</code>
+       */
+      public com.zoho.shapes.ParaStyleProtos.ParaStyleOrBuilder getParaStyleOrBuilder() {
+        return paraStyle_;
+      }
+      private void initFields() {
+        fontRef_ = com.zoho.shapes.FontReferenceProtos.FontReference.getDefaultInstance();
+        font_ = com.zoho.shapes.FontProtos.Font.getDefaultInstance();
+        color_ = com.zoho.shapes.ColorProtos.Color.getDefaultInstance();
+        bold_ = false;
+        italic_ = false;
+        size_ = 0F;
+        paraStyle_ = com.zoho.shapes.ParaStyleProtos.ParaStyle.getDefaultInstance();
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (hasFont()) {
+          if (!getFont().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        if (hasColor()) {
+          if (!getColor().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeMessage(1, fontRef_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeMessage(2, font_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          output.writeMessage(3, color_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          output.writeBool(4, bold_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          output.writeBool(5, italic_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          output.writeFloat(6, size_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          output.writeMessage(7, paraStyle_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(1, fontRef_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(2, font_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(3, color_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeBoolSize(4, bold_);
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeBoolSize(5, italic_);
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeFloatSize(6, size_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(7, paraStyle_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.TableStyleProtos.TableStyle.TableCellTextStyle prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      static {
+        defaultInstance = new TableCellTextStyle(true);
+        defaultInstance.initFields();
+      }
     }
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;

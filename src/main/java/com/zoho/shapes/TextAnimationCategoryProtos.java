@@ -33,8 +33,8 @@ public final class TextAnimationCategoryProtos {
         case 1: return PER_WORD;
         case 2: return PER_LINE;
         case 3: return FULL_TEXT;
-        // unknown numbers fall back to PER_LETTER
-        default: return valueOf(0);
+        // unknown numbers map to null
+        default: return null;
       }
     }
 
@@ -45,7 +45,7 @@ public final class TextAnimationCategoryProtos {
     private static com.show.protobuf.Internal.EnumLiteMap<TextAnimationCategory>
         internalValueMap =
           new com.show.protobuf.Internal.EnumLiteMap<TextAnimationCategory>() {
-            // Delegates to valueOf, so a lookup by number never returns null.
+            // Delegates to valueOf, so a lookup of an unknown number returns null.
             public TextAnimationCategory findValueByNumber(int number) {
               return TextAnimationCategory.valueOf(number);
             }

@@ -200,9 +200,8 @@ public final class TextBoxPropsProtos {
             }
             case 48: {
               int rawValue = input.readEnum();
-              // TextWrap.valueOf maps every unrecognised number to NONE. So a field 6 holding 5 is
-              // stored here as NONE with the presence bit set, and the number 5 is not kept among
-              // the unknown fields.
+              // TextWrap.valueOf maps every unrecognised number to null. So a field 6 holding 5
+              // leaves the presence bit clear, and the number 5 is kept among the unknown fields.
               TextWrap value = TextWrap.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(6, rawValue);
@@ -242,9 +241,8 @@ public final class TextBoxPropsProtos {
             }
             case 80: {
               int rawValue = input.readEnum();
-              // TextWritingMode.valueOf maps unrecognised numbers to DEFAULT_WRITING_MODE. A field
-              // 10 holding 7 is therefore stored as DEFAULT_WRITING_MODE, and hasWritingMode()
-              // becomes true.
+              // TextWritingMode.valueOf maps unrecognised numbers to null. A field 10 holding 7 is
+              // therefore kept as an unknown field, and hasWritingMode() stays false.
               TextWritingMode value = TextWritingMode.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(10, rawValue);
@@ -256,8 +254,8 @@ public final class TextBoxPropsProtos {
             }
             case 88: {
               int rawValue = input.readEnum();
-              // TextDirection.valueOf maps unrecognised numbers to DEFAULT_DIRECTION. A field 11
-              // holding 3 is stored as DEFAULT_DIRECTION with its presence bit set.
+              // TextDirection.valueOf maps unrecognised numbers to null. A field 11 holding 3 is
+              // kept as an unknown field with its presence bit clear.
               TextDirection value = TextDirection.valueOf(rawValue);
               if (value == null) {
                 unknownFields.mergeVarintField(11, rawValue);
@@ -344,16 +342,14 @@ public final class TextBoxPropsProtos {
         switch (value) {
           case 0: return NONE;
           case 1: return RECT;
-          // Any number other than 0 or 1 comes back as NONE, never null. A caller therefore cannot
-          // tell an unrecognised wire value from an explicit NONE; valueOf(7), for example,
-          // returns NONE.
-          default: return valueOf(0);
+          // Any number other than 0 or 1, such as 7, comes back as null.
+          default: return null;
         }
       }
 
       /**
-       * Lets the runtime map wire numbers to constants. It inherits valueOf's fallback to NONE for
-       * unknown numbers.
+       * Lets the runtime map wire numbers to constants. Like valueOf, it gives null for unknown
+       * numbers.
        */
       public static Internal.EnumLiteMap<TextWrap> internalGetValueMap() {
         return internalValueMap;
@@ -437,9 +433,8 @@ public final class TextBoxPropsProtos {
           case 1: return HORIZONTAL;
           case 2: return VERTICAL;
           case 3: return STACK;
-          // Numbers outside 0..3 come back as DEFAULT_WRITING_MODE, not null. For example,
-          // valueOf(9) and valueOf(-1) both return DEFAULT_WRITING_MODE.
-          default: return valueOf(0);
+          // Numbers outside 0..3, such as 9 and -1, come back as null.
+          default: return null;
         }
       }
 
@@ -505,9 +500,8 @@ public final class TextBoxPropsProtos {
           case 0: return DEFAULT_DIRECTION;
           case 1: return LEFT_TO_RIGHT;
           case 2: return RIGHT_TO_LEFT;
-          // Numbers outside 0..2 come back as DEFAULT_DIRECTION rather than null. For example,
-          // valueOf(3) returns DEFAULT_DIRECTION.
-          default: return valueOf(0);
+          // Numbers outside 0..2 come back as null. For example, valueOf(3) returns null.
+          default: return null;
         }
       }
 
@@ -1574,8 +1568,8 @@ public final class TextBoxPropsProtos {
               case 8: {
                 // Field 1 as a varint enum number.
                 int rawValue = input.readEnum();
-                // ApplyTextStyle.valueOf maps unrecognised numbers to TEXT_RENDERED_PART. The
-                // stored value is then that constant, and its presence bit is set.
+                // ApplyTextStyle.valueOf maps unrecognised numbers to null. Such a number is then
+                // kept as an unknown field, and its presence bit stays clear.
                 ApplyTextStyle value = ApplyTextStyle.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(1, rawValue);
@@ -1660,9 +1654,9 @@ public final class TextBoxPropsProtos {
           switch (value) {
             case 0: return TEXT_RENDERED_PART;
             case 1: return WHOLE;
-            // Any number other than 0 or 1 comes back as TEXT_RENDERED_PART, never null. An
-            // unknown applyStyle on the wire therefore reads as TEXT_RENDERED_PART.
-            default: return valueOf(0);
+            // Any number other than 0 or 1 comes back as null. An unknown applyStyle on the wire
+            // is therefore kept as an unknown field.
+            default: return null;
           }
         }
 

@@ -327,7 +327,7 @@ public final class TextFieldProtos {
           case 5: return SMART;
           case 6: return DATAFIELD;
           case 7: return EMOJI;
-          default: return valueOf(1);
+          default: return null;
         }
       }
 

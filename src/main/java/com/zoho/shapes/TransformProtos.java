@@ -2177,8 +2177,7 @@ public final class TransformProtos {
 				}
 
 				/**
-				 * Numbers 0 to 3 map to their constants, and any other number yields LEFT, never
-				 * null.
+				 * Numbers 0 to 3 map to their constants, and any other number yields null.
 				 */
 				public static XPosition valueOf(int value) {
 					switch (value) {
@@ -2191,7 +2190,7 @@ public final class TransformProtos {
 					case 3:
 						return CUSTOM_X;
 					}
-					return valueOf(0);
+					return null;
 				}
 
 				public static Internal.EnumLiteMap<XPosition> internalGetValueMap() {
@@ -2270,8 +2269,7 @@ public final class TransformProtos {
 				}
 
 				/**
-				 * Numbers 0 to 3 map to their constants, and any other number yields TOP, never
-				 * null.
+				 * Numbers 0 to 3 map to their constants, and any other number yields null.
 				 */
 				public static YPosition valueOf(int value) {
 					switch (value) {
@@ -2284,7 +2282,7 @@ public final class TransformProtos {
 					case 3:
 						return CUSTOM_Y;
 					}
-					return valueOf(0);
+					return null;
 				}
 
 				public static Internal.EnumLiteMap<YPosition> internalGetValueMap() {

@@ -339,7 +339,7 @@ public final class AnimationListProtos {
 
         public final int getNumber() { return value; }
 
-        // Unknown numbers fall back to BG.
+        // Unknown numbers return null.
         public static AnimationNode valueOf(int value) {
           switch (value) {
             case 0: return BG;
@@ -351,7 +351,7 @@ public final class AnimationListProtos {
             case 6: return TABLE_ROW;
             case 7: return TABLE_COLUMN;
             case 8: return TABLE_CELL;
-            default: return valueOf(0);
+            default: return null;
           }
         }
 

@@ -202,13 +202,13 @@ public final class HideMasterProtos {
 
       public final int getNumber() { return value; }
 
-      // Unknown numbers fall back to ALL
+      // Unknown numbers return null
       public static HideElement valueOf(int value) {
         switch (value) {
           case 1: return ALL;
           case 2: return PLACEHOLDERS;
           case 3: return SHAPES;
-          default: return valueOf(1);
+          default: return null;
         }
       }
 
@@ -217,8 +217,8 @@ public final class HideMasterProtos {
         return internalValueMap;
       }
       /**
-       * Lookup the runtime uses to map wire numbers. It shares valueOf's fallback to ALL, so it
-       * never returns null.
+       * Lookup the runtime uses to map wire numbers. Like valueOf, it returns null for an unknown
+       * number.
        */
       private static Internal.EnumLiteMap<HideElement>
           internalValueMap =

@@ -2396,6 +2396,28 @@ public final class SlideDataProtos {
       defaultInstance = new SlideData(true);
       defaultInstance.initFields();
     }
+    public interface LayoutOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.show.SlideData.Layout)
+        com.show.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>required .Show.SlideField.LayoutType type = 1;</code>
+       */
+      boolean hasType();
+      /**
+       * <code>required .Show.SlideField.LayoutType type = 1;</code>
+       */
+      Show.Fields.SlideField.LayoutType getType();
+
+      /**
+       * <code>optional bool modified = 2;</code>
+       */
+      boolean hasModified();
+      /**
+       * <code>optional bool modified = 2;</code>
+       */
+      boolean getModified();
+    }
   }
   
   private static final Descriptors.Descriptor

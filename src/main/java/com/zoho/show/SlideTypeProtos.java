@@ -48,13 +48,13 @@ public final class SlideTypeProtos {
 
     public final int getNumber() { return value; }
 
-    // Unknown numbers fall back to MASTER
+    // Unknown numbers return null
     public static SlideType valueOf(int value) {
       switch (value) {
         case 0: return MASTER;
         case 1: return LAYOUT;
         case 2: return SLIDE;
-        default: return valueOf(0);
+        default: return null;
       }
     }
 
@@ -65,8 +65,7 @@ public final class SlideTypeProtos {
     private static Internal.EnumLiteMap<SlideType>
         internalValueMap =
           new Internal.EnumLiteMap<SlideType>() {
-            // Shares valueOf's fallback, so any unknown number, such as 7 or -1, becomes MASTER
-            // rather than null.
+            // Goes through valueOf, so any unknown number, such as 7 or -1, becomes null.
             public SlideType findValueByNumber(int number) {
               return SlideType.valueOf(number);
             }

@@ -624,7 +624,7 @@ public final class TransitionProtos {
               switch (value) {
                 case 0: return BUILTIN;
                 case 1: return EXTERNAL;
-                default: return valueOf(0);
+                default: return null;
               }
             }
 
@@ -1273,7 +1273,7 @@ public final class TransitionProtos {
             switch (value) {
               case 0: return FOREVER;
               case 1: return TILL_CHANGE;
-              default: return valueOf(0);
+              default: return null;
             }
           }
 

@@ -359,7 +359,7 @@ public final class ColorSchemeProtos {
             return this.colorStyle_;
         }
 
-        public ColorStyle.ColorStyleOrBuilder getColorStyleOrBuilder() {
+        public ColorStyleOrBuilder getColorStyleOrBuilder() {
             return this.colorStyle_;
         }
 

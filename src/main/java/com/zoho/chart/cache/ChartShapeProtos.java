@@ -3708,6 +3708,550 @@ public final class ChartShapeProtos {
 
         // @@protoc_insertion_point(class_scope:com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape)
       }
+      /**
+       * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+       */
+      public java.util.List<com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape> getSeriesShapesList() {
+        return seriesShapes_;
+      }
+      /**
+       * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+       */
+      public java.util.List<? extends com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder> 
+          getSeriesShapesOrBuilderList() {
+        return seriesShapes_;
+      }
+      /**
+       * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+       */
+      public int getSeriesShapesCount() {
+        return seriesShapes_.size();
+      }
+      /**
+       * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+       */
+      public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape getSeriesShapes(int index) {
+        return seriesShapes_.get(index);
+      }
+      /**
+       * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+       */
+      public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder getSeriesShapesOrBuilder(
+          int index) {
+        return seriesShapes_.get(index);
+      }
+      private void initFields() {
+        seriesShapes_ = java.util.Collections.emptyList();
+      }
+      private byte memoizedIsInitialized = -1;
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        for (int i = 0; i < getSeriesShapesCount(); i++) {
+          if (!getSeriesShapes(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        for (int i = 0; i < seriesShapes_.size(); i++) {
+          output.writeMessage(1, seriesShapes_.get(i));
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < seriesShapes_.size(); i++) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(1, seriesShapes_.get(i));
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code com.zoho.chart.cache.ChartShape.CategoryShape}
+       */
+      public static final class Builder extends
+          com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.zoho.chart.cache.ChartShape.CategoryShape)
+          com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShapeOrBuilder {
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.chart.cache.ChartShapeProtos.internal_static_com_zoho_chart_cache_ChartShape_CategoryShape_descriptor;
+        }
+
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.chart.cache.ChartShapeProtos.internal_static_com_zoho_chart_cache_ChartShape_CategoryShape_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.class, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.Builder.class);
+        }
+
+        // Construct using com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getSeriesShapesFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          if (seriesShapesBuilder_ == null) {
+            seriesShapes_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            seriesShapesBuilder_.clear();
+          }
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.chart.cache.ChartShapeProtos.internal_static_com_zoho_chart_cache_ChartShape_CategoryShape_descriptor;
+        }
+
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape getDefaultInstanceForType() {
+          return com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.getDefaultInstance();
+        }
+
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape build() {
+          com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape buildPartial() {
+          com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape result = new com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape(this);
+          int from_bitField0_ = bitField0_;
+          if (seriesShapesBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              seriesShapes_ = java.util.Collections.unmodifiableList(seriesShapes_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.seriesShapes_ = seriesShapes_;
+          } else {
+            result.seriesShapes_ = seriesShapesBuilder_.build();
+          }
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape) {
+            return mergeFrom((com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape other) {
+          if (other == com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.getDefaultInstance()) return this;
+          if (seriesShapesBuilder_ == null) {
+            if (!other.seriesShapes_.isEmpty()) {
+              if (seriesShapes_.isEmpty()) {
+                seriesShapes_ = other.seriesShapes_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureSeriesShapesIsMutable();
+                seriesShapes_.addAll(other.seriesShapes_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.seriesShapes_.isEmpty()) {
+              if (seriesShapesBuilder_.isEmpty()) {
+                seriesShapesBuilder_.dispose();
+                seriesShapesBuilder_ = null;
+                seriesShapes_ = other.seriesShapes_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                seriesShapesBuilder_ = 
+                  com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     getSeriesShapesFieldBuilder() : null;
+              } else {
+                seriesShapesBuilder_.addAllMessages(other.seriesShapes_);
+              }
+            }
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          for (int i = 0; i < getSeriesShapesCount(); i++) {
+            if (!getSeriesShapes(i).isInitialized()) {
+              
+              return false;
+            }
+          }
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape> seriesShapes_ =
+          java.util.Collections.emptyList();
+        private void ensureSeriesShapesIsMutable() {
+          if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+            seriesShapes_ = new java.util.ArrayList<com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape>(seriesShapes_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.show.protobuf.RepeatedFieldBuilder<
+            com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder> seriesShapesBuilder_;
+
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public java.util.List<com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape> getSeriesShapesList() {
+          if (seriesShapesBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(seriesShapes_);
+          } else {
+            return seriesShapesBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public int getSeriesShapesCount() {
+          if (seriesShapesBuilder_ == null) {
+            return seriesShapes_.size();
+          } else {
+            return seriesShapesBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape getSeriesShapes(int index) {
+          if (seriesShapesBuilder_ == null) {
+            return seriesShapes_.get(index);
+          } else {
+            return seriesShapesBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder setSeriesShapes(
+            int index, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape value) {
+          if (seriesShapesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.set(index, value);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder setSeriesShapes(
+            int index, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder builderForValue) {
+          if (seriesShapesBuilder_ == null) {
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            seriesShapesBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder addSeriesShapes(com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape value) {
+          if (seriesShapesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.add(value);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder addSeriesShapes(
+            int index, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape value) {
+          if (seriesShapesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.add(index, value);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder addSeriesShapes(
+            com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder builderForValue) {
+          if (seriesShapesBuilder_ == null) {
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.add(builderForValue.build());
+            onChanged();
+          } else {
+            seriesShapesBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder addSeriesShapes(
+            int index, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder builderForValue) {
+          if (seriesShapesBuilder_ == null) {
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            seriesShapesBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder addAllSeriesShapes(
+            java.lang.Iterable<? extends com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape> values) {
+          if (seriesShapesBuilder_ == null) {
+            ensureSeriesShapesIsMutable();
+            com.show.protobuf.AbstractMessageLite.Builder.addAll(
+                values, seriesShapes_);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder clearSeriesShapes() {
+          if (seriesShapesBuilder_ == null) {
+            seriesShapes_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public Builder removeSeriesShapes(int index) {
+          if (seriesShapesBuilder_ == null) {
+            ensureSeriesShapesIsMutable();
+            seriesShapes_.remove(index);
+            onChanged();
+          } else {
+            seriesShapesBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder getSeriesShapesBuilder(
+            int index) {
+          return getSeriesShapesFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder getSeriesShapesOrBuilder(
+            int index) {
+          if (seriesShapesBuilder_ == null) {
+            return seriesShapes_.get(index);  } else {
+            return seriesShapesBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public java.util.List<? extends com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder> 
+             getSeriesShapesOrBuilderList() {
+          if (seriesShapesBuilder_ != null) {
+            return seriesShapesBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(seriesShapes_);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder addSeriesShapesBuilder() {
+          return getSeriesShapesFieldBuilder().addBuilder(
+              com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder addSeriesShapesBuilder(
+            int index) {
+          return getSeriesShapesFieldBuilder().addBuilder(
+              index, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .com.zoho.chart.cache.ChartShape.CategoryShape.SeriesShape seriesShapes = 1;</code>
+         */
+        public java.util.List<com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder> 
+             getSeriesShapesBuilderList() {
+          return getSeriesShapesFieldBuilder().getBuilderList();
+        }
+        private com.show.protobuf.RepeatedFieldBuilder<
+            com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder> 
+            getSeriesShapesFieldBuilder() {
+          if (seriesShapesBuilder_ == null) {
+            seriesShapesBuilder_ = new com.show.protobuf.RepeatedFieldBuilder<
+                com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShape.Builder, com.zoho.chart.cache.ChartShapeProtos.ChartShape.CategoryShape.SeriesShapeOrBuilder>(
+                    seriesShapes_,
+                    ((bitField0_ & 0x00000001) == 0x00000001),
+                    getParentForChildren(),
+                    isClean());
+            seriesShapes_ = null;
+          }
+          return seriesShapesBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.zoho.chart.cache.ChartShape.CategoryShape)
+      }
+      static {
+        defaultInstance = new CategoryShape(true);
+        defaultInstance.initFields();
+      }
         }
 		public static final class PlotAreaShape extends GeneratedMessage implements PlotAreaShapeOrBuilder
 		{
@@ -6123,6 +6667,23 @@ public final class ChartShapeProtos {
 				defaultInstance = new PlotAreaShape(true);
 				defaultInstance.initFields();
 			}
+      // Use PlotAreaShape.newBuilder() to construct.
+      private PlotAreaShape(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private PlotAreaShape(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+      public static PlotAreaShape getDefaultInstance() {
+        return defaultInstance;
+      }
+      public PlotAreaShape getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
 		}
         public boolean hasTitle() {
             return ((bitField0_ & 0x00000001) == 0x00000001);

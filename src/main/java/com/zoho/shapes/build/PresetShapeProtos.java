@@ -606,11 +606,10 @@ public final class PresetShapeProtos {
 			 */
 			public final int getNumber() { return value; }
 
-			// Unknown numbers fall back to the first value
 			public static Origin valueOf(int value) {
 				switch (value) {
 					case 0: return END;
-					default: return valueOf(0);
+					default: return null;
 				}
 			}
 
@@ -716,14 +715,13 @@ public final class PresetShapeProtos {
 			 */
 			public final int getNumber() { return value; }
 
-			// Unknown numbers fall back to the first value
 			public static ModifierType valueOf(int value) {
 				switch (value) {
 					case 0: return X;
 					case 1: return Y;
 					case 2: return ANGLE;
 					case 3: return RADIUS;
-					default: return valueOf(0);
+					default: return null;
 				}
 			}
 
@@ -1577,6 +1575,1773 @@ public final class PresetShapeProtos {
           return builder;
         }
 
+        // Use Handle.newBuilder() to construct.
+        private Handle(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+          super(builder);
+          this.unknownFields = builder.getUnknownFields();
+        }
+        private Handle(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+        public static Handle getDefaultInstance() {
+          return defaultInstance;
+        }
+        public Handle getDefaultInstanceForType() {
+          return defaultInstance;
+        }
+        private final com.show.protobuf.UnknownFieldSet unknownFields;
+        @java.lang.Override
+        public final com.show.protobuf.UnknownFieldSet
+            getUnknownFields() {
+          return this.unknownFields;
+        }
+        private Handle(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.show.protobuf.InvalidProtocolBufferException {
+          initFields();
+          int mutable_bitField0_ = 0;
+          com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+              com.show.protobuf.UnknownFieldSet.newBuilder();
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(input, unknownFields,
+                                         extensionRegistry, tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField0_ |= 0x00000001;
+                  num_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                    subBuilder = modifier_.toBuilder();
+                  }
+                  modifier_ = input.readMessage(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(modifier_);
+                    modifier_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000002;
+                  break;
+                }
+                case 24: {
+                  bitField0_ |= 0x00000004;
+                  ssDependent_ = input.readBool();
+                  break;
+                }
+                case 34: {
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                    subBuilder = max_.toBuilder();
+                  }
+                  max_ = input.readMessage(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(max_);
+                    max_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000008;
+                  break;
+                }
+                case 42: {
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder subBuilder = null;
+                  if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                    subBuilder = min_.toBuilder();
+                  }
+                  min_ = input.readMessage(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.PARSER, extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(min_);
+                    min_ = subBuilder.buildPartial();
+                  }
+                  bitField0_ |= 0x00000010;
+                  break;
+                }
+              }
+            }
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+          } catch (java.io.IOException e) {
+            throw new com.show.protobuf.InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
+          } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+          }
+        }
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_descriptor;
+        }
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder.class);
+        }
+        @java.lang.Override
+        public com.show.protobuf.Parser<Handle> getParserForType() {
+          return PARSER;
+        }
+        /**
+         * Protobuf type {@code com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit}
+         */
+        public static final class Limit extends
+            com.show.protobuf.GeneratedMessage implements
+            // @@protoc_insertion_point(message_implements:com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit)
+            LimitOrBuilder {
+          // Use Limit.newBuilder() to construct.
+          private Limit(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+          }
+          private Limit(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+          private static final Limit defaultInstance;
+          public static Limit getDefaultInstance() {
+            return defaultInstance;
+          }
+
+          public Limit getDefaultInstanceForType() {
+            return defaultInstance;
+          }
+
+          private final com.show.protobuf.UnknownFieldSet unknownFields;
+          @java.lang.Override
+          public final com.show.protobuf.UnknownFieldSet
+              getUnknownFields() {
+            return this.unknownFields;
+          }
+          private Limit(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            initFields();
+            int mutable_bitField0_ = 0;
+            com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.show.protobuf.UnknownFieldSet.newBuilder();
+            try {
+              boolean done = false;
+              while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                  case 0:
+                    done = true;
+                    break;
+                  default: {
+                    if (!parseUnknownField(input, unknownFields,
+                                           extensionRegistry, tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                  case 13: {
+                    bitField0_ |= 0x00000001;
+                    val_ = input.readFloat();
+                    break;
+                  }
+                  case 16: {
+                    bitField0_ |= 0x00000002;
+                    compute_ = input.readBool();
+                    break;
+                  }
+                }
+              }
+            } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+              throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+              throw new com.show.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+              this.unknownFields = unknownFields.build();
+              makeExtensionsImmutable();
+            }
+          }
+          public static final com.show.protobuf.Descriptors.Descriptor
+              getDescriptor() {
+            return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_Limit_descriptor;
+          }
+
+          protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_Limit_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                    com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder.class);
+          }
+
+          public static com.show.protobuf.Parser<Limit> PARSER =
+              new com.show.protobuf.AbstractParser<Limit>() {
+            public Limit parsePartialFrom(
+                com.show.protobuf.CodedInputStream input,
+                com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.show.protobuf.InvalidProtocolBufferException {
+              return new Limit(input, extensionRegistry);
+            }
+          };
+
+          @java.lang.Override
+          public com.show.protobuf.Parser<Limit> getParserForType() {
+            return PARSER;
+          }
+
+          private int bitField0_;
+          public static final int VAL_FIELD_NUMBER = 1;
+          private float val_;
+          /**
+           * <code>required float val = 1;</code>
+           */
+          public boolean hasVal() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          /**
+           * <code>required float val = 1;</code>
+           */
+          public float getVal() {
+            return val_;
+          }
+
+          public static final int COMPUTE_FIELD_NUMBER = 2;
+          private boolean compute_;
+          /**
+           * <code>optional bool compute = 2;</code>
+           */
+          public boolean hasCompute() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          /**
+           * <code>optional bool compute = 2;</code>
+           */
+          public boolean getCompute() {
+            return compute_;
+          }
+
+          private void initFields() {
+            val_ = 0F;
+            compute_ = false;
+          }
+          private byte memoizedIsInitialized = -1;
+          public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasVal()) {
+              memoizedIsInitialized = 0;
+              return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+          }
+
+          public void writeTo(com.show.protobuf.CodedOutputStream output)
+                              throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              output.writeFloat(1, val_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+              output.writeBool(2, compute_);
+            }
+            getUnknownFields().writeTo(output);
+          }
+
+          private int memoizedSerializedSize = -1;
+          public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              size += com.show.protobuf.CodedOutputStream
+                .computeFloatSize(1, val_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+              size += com.show.protobuf.CodedOutputStream
+                .computeBoolSize(2, compute_);
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+          }
+
+          private static final long serialVersionUID = 0L;
+          @java.lang.Override
+          protected java.lang.Object writeReplace()
+              throws java.io.ObjectStreamException {
+            return super.writeReplace();
+          }
+
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              com.show.protobuf.ByteString data)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              com.show.protobuf.ByteString data,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(byte[] data)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              byte[] data,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.show.protobuf.InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(java.io.InputStream input)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              java.io.InputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseDelimitedFrom(java.io.InputStream input)
+              throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseDelimitedFrom(
+              java.io.InputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              com.show.protobuf.CodedInputStream input)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input);
+          }
+          public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parseFrom(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            return PARSER.parseFrom(input, extensionRegistry);
+          }
+
+          public static Builder newBuilder() { return Builder.create(); }
+          public Builder newBuilderForType() { return newBuilder(); }
+          public static Builder newBuilder(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit prototype) {
+            return newBuilder().mergeFrom(prototype);
+          }
+          public Builder toBuilder() { return newBuilder(this); }
+
+          @java.lang.Override
+          protected Builder newBuilderForType(
+              com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+          }
+          /**
+           * Protobuf type {@code com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit}
+           */
+          public static final class Builder extends
+              com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+              // @@protoc_insertion_point(builder_implements:com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit)
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder {
+            public static final com.show.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+              return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_Limit_descriptor;
+            }
+
+            protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+              return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_Limit_fieldAccessorTable
+                  .ensureFieldAccessorsInitialized(
+                      com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder.class);
+            }
+
+            // Construct using com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.newBuilder()
+            private Builder() {
+              maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+              super(parent);
+              maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+              if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+              }
+            }
+            private static Builder create() {
+              return new Builder();
+            }
+
+            public Builder clear() {
+              super.clear();
+              val_ = 0F;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              compute_ = false;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              return this;
+            }
+
+            public Builder clone() {
+              return create().mergeFrom(buildPartial());
+            }
+
+            public com.show.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+              return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_Limit_descriptor;
+            }
+
+            public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit getDefaultInstanceForType() {
+              return com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+            }
+
+            public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit build() {
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit result = buildPartial();
+              if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+              }
+              return result;
+            }
+
+            public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit buildPartial() {
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit result = new com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit(this);
+              int from_bitField0_ = bitField0_;
+              int to_bitField0_ = 0;
+              if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+              }
+              result.val_ = val_;
+              if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+              }
+              result.compute_ = compute_;
+              result.bitField0_ = to_bitField0_;
+              onBuilt();
+              return result;
+            }
+
+            public Builder mergeFrom(com.show.protobuf.Message other) {
+              if (other instanceof com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit) {
+                return mergeFrom((com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit)other);
+              } else {
+                super.mergeFrom(other);
+                return this;
+              }
+            }
+
+            public Builder mergeFrom(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit other) {
+              if (other == com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance()) return this;
+              if (other.hasVal()) {
+                setVal(other.getVal());
+              }
+              if (other.hasCompute()) {
+                setCompute(other.getCompute());
+              }
+              this.mergeUnknownFields(other.getUnknownFields());
+              return this;
+            }
+
+            public final boolean isInitialized() {
+              if (!hasVal()) {
+                
+                return false;
+              }
+              return true;
+            }
+
+            public Builder mergeFrom(
+                com.show.protobuf.CodedInputStream input,
+                com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit parsedMessage = null;
+              try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+              } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit) e.getUnfinishedMessage();
+                throw e;
+              } finally {
+                if (parsedMessage != null) {
+                  mergeFrom(parsedMessage);
+                }
+              }
+              return this;
+            }
+            private int bitField0_;
+
+            private float val_ ;
+            /**
+             * <code>required float val = 1;</code>
+             */
+            public boolean hasVal() {
+              return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            /**
+             * <code>required float val = 1;</code>
+             */
+            public float getVal() {
+              return val_;
+            }
+            /**
+             * <code>required float val = 1;</code>
+             */
+            public Builder setVal(float value) {
+              bitField0_ |= 0x00000001;
+              val_ = value;
+              onChanged();
+              return this;
+            }
+            /**
+             * <code>required float val = 1;</code>
+             */
+            public Builder clearVal() {
+              bitField0_ = (bitField0_ & ~0x00000001);
+              val_ = 0F;
+              onChanged();
+              return this;
+            }
+
+            private boolean compute_ ;
+            /**
+             * <code>optional bool compute = 2;</code>
+             */
+            public boolean hasCompute() {
+              return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+            /**
+             * <code>optional bool compute = 2;</code>
+             */
+            public boolean getCompute() {
+              return compute_;
+            }
+            /**
+             * <code>optional bool compute = 2;</code>
+             */
+            public Builder setCompute(boolean value) {
+              bitField0_ |= 0x00000002;
+              compute_ = value;
+              onChanged();
+              return this;
+            }
+            /**
+             * <code>optional bool compute = 2;</code>
+             */
+            public Builder clearCompute() {
+              bitField0_ = (bitField0_ & ~0x00000002);
+              compute_ = false;
+              onChanged();
+              return this;
+            }
+
+            // @@protoc_insertion_point(builder_scope:com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit)
+          }
+
+          static {
+            defaultInstance = new Limit(true);
+            defaultInstance.initFields();
+          }
+
+          // @@protoc_insertion_point(class_scope:com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit)
+        }
+        public static final int NUM_FIELD_NUMBER = 1;
+        /**
+         * <code>required int32 num = 1;</code>
+         */
+        public boolean hasNum() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required int32 num = 1;</code>
+         */
+        public int getNum() {
+          return num_;
+        }
+        public static final int MODIFIER_FIELD_NUMBER = 2;
+        /**
+         * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+         */
+        public boolean hasModifier() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier getModifier() {
+          return modifier_;
+        }
+        public static final int SSDEPENDENT_FIELD_NUMBER = 3;
+        public static final int MAX_FIELD_NUMBER = 4;
+        public static final int MIN_FIELD_NUMBER = 5;
+        /**
+         * Protobuf type {@code com.zoho.shapes.build.PresetShape.HandleValue.Handle}
+         */
+        public static final class Builder extends
+            com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+            // @@protoc_insertion_point(builder_implements:com.zoho.shapes.build.PresetShape.HandleValue.Handle)
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder {
+          public static final com.show.protobuf.Descriptors.Descriptor
+              getDescriptor() {
+            return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_descriptor;
+          }
+
+          protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+              internalGetFieldAccessorTable() {
+            return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                    com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder.class);
+          }
+
+          // Construct using com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.newBuilder()
+          private Builder() {
+            maybeForceBuilderInitialization();
+          }
+
+          private Builder(
+              com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+          }
+          private void maybeForceBuilderInitialization() {
+            if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+              getModifierFieldBuilder();
+              getMaxFieldBuilder();
+              getMinFieldBuilder();
+            }
+          }
+          private static Builder create() {
+            return new Builder();
+          }
+
+          public Builder clear() {
+            super.clear();
+            num_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            if (modifierBuilder_ == null) {
+              modifier_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.getDefaultInstance();
+            } else {
+              modifierBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000002);
+            ssDependent_ = false;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            if (maxBuilder_ == null) {
+              max_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+            } else {
+              maxBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            if (minBuilder_ == null) {
+              min_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+            } else {
+              minBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+          }
+
+          public Builder clone() {
+            return create().mergeFrom(buildPartial());
+          }
+
+          public com.show.protobuf.Descriptors.Descriptor
+              getDescriptorForType() {
+            return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_Handle_descriptor;
+          }
+
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle getDefaultInstanceForType() {
+            return com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.getDefaultInstance();
+          }
+
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle build() {
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle result = buildPartial();
+            if (!result.isInitialized()) {
+              throw newUninitializedMessageException(result);
+            }
+            return result;
+          }
+
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle buildPartial() {
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle result = new com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+              to_bitField0_ |= 0x00000001;
+            }
+            result.num_ = num_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+              to_bitField0_ |= 0x00000002;
+            }
+            if (modifierBuilder_ == null) {
+              result.modifier_ = modifier_;
+            } else {
+              result.modifier_ = modifierBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+              to_bitField0_ |= 0x00000004;
+            }
+            result.ssDependent_ = ssDependent_;
+            if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+              to_bitField0_ |= 0x00000008;
+            }
+            if (maxBuilder_ == null) {
+              result.max_ = max_;
+            } else {
+              result.max_ = maxBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+              to_bitField0_ |= 0x00000010;
+            }
+            if (minBuilder_ == null) {
+              result.min_ = min_;
+            } else {
+              result.min_ = minBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+          }
+
+          public Builder mergeFrom(com.show.protobuf.Message other) {
+            if (other instanceof com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle) {
+              return mergeFrom((com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle)other);
+            } else {
+              super.mergeFrom(other);
+              return this;
+            }
+          }
+
+          public Builder mergeFrom(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle other) {
+            if (other == com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.getDefaultInstance()) return this;
+            if (other.hasNum()) {
+              setNum(other.getNum());
+            }
+            if (other.hasModifier()) {
+              mergeModifier(other.getModifier());
+            }
+            if (other.hasSsDependent()) {
+              setSsDependent(other.getSsDependent());
+            }
+            if (other.hasMax()) {
+              mergeMax(other.getMax());
+            }
+            if (other.hasMin()) {
+              mergeMin(other.getMin());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+          }
+
+          public final boolean isInitialized() {
+            if (!hasNum()) {
+              
+              return false;
+            }
+            if (!hasModifier()) {
+              
+              return false;
+            }
+            if (!getModifier().isInitialized()) {
+              
+              return false;
+            }
+            if (hasMax()) {
+              if (!getMax().isInitialized()) {
+                
+                return false;
+              }
+            }
+            if (hasMin()) {
+              if (!getMin().isInitialized()) {
+                
+                return false;
+              }
+            }
+            return true;
+          }
+
+          public Builder mergeFrom(
+              com.show.protobuf.CodedInputStream input,
+              com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws java.io.IOException {
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle parsedMessage = null;
+            try {
+              parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+              parsedMessage = (com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle) e.getUnfinishedMessage();
+              throw e;
+            } finally {
+              if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+              }
+            }
+            return this;
+          }
+          private int bitField0_;
+
+          private int num_ ;
+          /**
+           * <code>required int32 num = 1;</code>
+           */
+          public boolean hasNum() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+          }
+          /**
+           * <code>required int32 num = 1;</code>
+           */
+          public int getNum() {
+            return num_;
+          }
+          /**
+           * <code>required int32 num = 1;</code>
+           */
+          public Builder setNum(int value) {
+            bitField0_ |= 0x00000001;
+            num_ = value;
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>required int32 num = 1;</code>
+           */
+          public Builder clearNum() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            num_ = 0;
+            onChanged();
+            return this;
+          }
+
+          private com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier modifier_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.getDefaultInstance();
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.ModifierOrBuilder> modifierBuilder_;
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public boolean hasModifier() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier getModifier() {
+            if (modifierBuilder_ == null) {
+              return modifier_;
+            } else {
+              return modifierBuilder_.getMessage();
+            }
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public Builder setModifier(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier value) {
+            if (modifierBuilder_ == null) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              modifier_ = value;
+              onChanged();
+            } else {
+              modifierBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public Builder setModifier(
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder builderForValue) {
+            if (modifierBuilder_ == null) {
+              modifier_ = builderForValue.build();
+              onChanged();
+            } else {
+              modifierBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public Builder mergeModifier(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier value) {
+            if (modifierBuilder_ == null) {
+              if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                  modifier_ != com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.getDefaultInstance()) {
+                modifier_ =
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.newBuilder(modifier_).mergeFrom(value).buildPartial();
+              } else {
+                modifier_ = value;
+              }
+              onChanged();
+            } else {
+              modifierBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public Builder clearModifier() {
+            if (modifierBuilder_ == null) {
+              modifier_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.getDefaultInstance();
+              onChanged();
+            } else {
+              modifierBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder getModifierBuilder() {
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return getModifierFieldBuilder().getBuilder();
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.ModifierOrBuilder getModifierOrBuilder() {
+            if (modifierBuilder_ != null) {
+              return modifierBuilder_.getMessageOrBuilder();
+            } else {
+              return modifier_;
+            }
+          }
+          /**
+           * <code>required .com.zoho.shapes.build.PresetShape.HandleValue.Modifier modifier = 2;</code>
+           */
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.ModifierOrBuilder> 
+              getModifierFieldBuilder() {
+            if (modifierBuilder_ == null) {
+              modifierBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Modifier.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.ModifierOrBuilder>(
+                      getModifier(),
+                      getParentForChildren(),
+                      isClean());
+              modifier_ = null;
+            }
+            return modifierBuilder_;
+          }
+
+          private boolean ssDependent_ ;
+          /**
+           * <code>optional bool ssDependent = 3;</code>
+           */
+          public boolean hasSsDependent() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
+          /**
+           * <code>optional bool ssDependent = 3;</code>
+           */
+          public boolean getSsDependent() {
+            return ssDependent_;
+          }
+          /**
+           * <code>optional bool ssDependent = 3;</code>
+           */
+          public Builder setSsDependent(boolean value) {
+            bitField0_ |= 0x00000004;
+            ssDependent_ = value;
+            onChanged();
+            return this;
+          }
+          /**
+           * <code>optional bool ssDependent = 3;</code>
+           */
+          public Builder clearSsDependent() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            ssDependent_ = false;
+            onChanged();
+            return this;
+          }
+
+          private com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit max_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder> maxBuilder_;
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public boolean hasMax() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit getMax() {
+            if (maxBuilder_ == null) {
+              return max_;
+            } else {
+              return maxBuilder_.getMessage();
+            }
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public Builder setMax(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit value) {
+            if (maxBuilder_ == null) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              max_ = value;
+              onChanged();
+            } else {
+              maxBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public Builder setMax(
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder builderForValue) {
+            if (maxBuilder_ == null) {
+              max_ = builderForValue.build();
+              onChanged();
+            } else {
+              maxBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public Builder mergeMax(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit value) {
+            if (maxBuilder_ == null) {
+              if (((bitField0_ & 0x00000008) == 0x00000008) &&
+                  max_ != com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance()) {
+                max_ =
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.newBuilder(max_).mergeFrom(value).buildPartial();
+              } else {
+                max_ = value;
+              }
+              onChanged();
+            } else {
+              maxBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public Builder clearMax() {
+            if (maxBuilder_ == null) {
+              max_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+              onChanged();
+            } else {
+              maxBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder getMaxBuilder() {
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return getMaxFieldBuilder().getBuilder();
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder getMaxOrBuilder() {
+            if (maxBuilder_ != null) {
+              return maxBuilder_.getMessageOrBuilder();
+            } else {
+              return max_;
+            }
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit max = 4;</code>
+           */
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder> 
+              getMaxFieldBuilder() {
+            if (maxBuilder_ == null) {
+              maxBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder>(
+                      getMax(),
+                      getParentForChildren(),
+                      isClean());
+              max_ = null;
+            }
+            return maxBuilder_;
+          }
+
+          private com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit min_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder> minBuilder_;
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public boolean hasMin() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit getMin() {
+            if (minBuilder_ == null) {
+              return min_;
+            } else {
+              return minBuilder_.getMessage();
+            }
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public Builder setMin(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit value) {
+            if (minBuilder_ == null) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              min_ = value;
+              onChanged();
+            } else {
+              minBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000010;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public Builder setMin(
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder builderForValue) {
+            if (minBuilder_ == null) {
+              min_ = builderForValue.build();
+              onChanged();
+            } else {
+              minBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000010;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public Builder mergeMin(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit value) {
+            if (minBuilder_ == null) {
+              if (((bitField0_ & 0x00000010) == 0x00000010) &&
+                  min_ != com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance()) {
+                min_ =
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.newBuilder(min_).mergeFrom(value).buildPartial();
+              } else {
+                min_ = value;
+              }
+              onChanged();
+            } else {
+              minBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000010;
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public Builder clearMin() {
+            if (minBuilder_ == null) {
+              min_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.getDefaultInstance();
+              onChanged();
+            } else {
+              minBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder getMinBuilder() {
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return getMinFieldBuilder().getBuilder();
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder getMinOrBuilder() {
+            if (minBuilder_ != null) {
+              return minBuilder_.getMessageOrBuilder();
+            } else {
+              return min_;
+            }
+          }
+          /**
+           * <code>optional .com.zoho.shapes.build.PresetShape.HandleValue.Handle.Limit min = 5;</code>
+           */
+          private com.show.protobuf.SingleFieldBuilder<
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder> 
+              getMinFieldBuilder() {
+            if (minBuilder_ == null) {
+              minBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Limit.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.LimitOrBuilder>(
+                      getMin(),
+                      getParentForChildren(),
+                      isClean());
+              min_ = null;
+            }
+            return minBuilder_;
+          }
+
+          // @@protoc_insertion_point(builder_scope:com.zoho.shapes.build.PresetShape.HandleValue.Handle)
+        }
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+       */
+      public java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle> getValuesList() {
+        return values_;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+       */
+      public java.util.List<? extends com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder> 
+          getValuesOrBuilderList() {
+        return values_;
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+       */
+      public int getValuesCount() {
+        return values_.size();
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+       */
+      public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle getValues(int index) {
+        return values_.get(index);
+      }
+      /**
+       * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+       */
+      public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder getValuesOrBuilder(
+          int index) {
+        return values_.get(index);
+      }
+      private void initFields() {
+        values_ = java.util.Collections.emptyList();
+      }
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        for (int i = 0; i < getValuesCount(); i++) {
+          if (!getValues(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        for (int i = 0; i < values_.size(); i++) {
+          output.writeMessage(1, values_.get(i));
+        }
+        getUnknownFields().writeTo(output);
+      }
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < values_.size(); i++) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(1, values_.get(i));
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code com.zoho.shapes.build.PresetShape.HandleValue}
+       */
+      public static final class Builder extends
+          com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.zoho.shapes.build.PresetShape.HandleValue)
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValueOrBuilder {
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_descriptor;
+        }
+
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Builder.class);
+        }
+
+        // Construct using com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getValuesFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          if (valuesBuilder_ == null) {
+            values_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            valuesBuilder_.clear();
+          }
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_HandleValue_descriptor;
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue getDefaultInstanceForType() {
+          return com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.getDefaultInstance();
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue build() {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue buildPartial() {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue result = new com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue(this);
+          int from_bitField0_ = bitField0_;
+          if (valuesBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              values_ = java.util.Collections.unmodifiableList(values_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.values_ = values_;
+          } else {
+            result.values_ = valuesBuilder_.build();
+          }
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue) {
+            return mergeFrom((com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue other) {
+          if (other == com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.getDefaultInstance()) return this;
+          if (valuesBuilder_ == null) {
+            if (!other.values_.isEmpty()) {
+              if (values_.isEmpty()) {
+                values_ = other.values_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureValuesIsMutable();
+                values_.addAll(other.values_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.values_.isEmpty()) {
+              if (valuesBuilder_.isEmpty()) {
+                valuesBuilder_.dispose();
+                valuesBuilder_ = null;
+                values_ = other.values_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                valuesBuilder_ = 
+                  com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     getValuesFieldBuilder() : null;
+              } else {
+                valuesBuilder_.addAllMessages(other.values_);
+              }
+            }
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          for (int i = 0; i < getValuesCount(); i++) {
+            if (!getValues(i).isInitialized()) {
+              
+              return false;
+            }
+          }
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle> values_ =
+          java.util.Collections.emptyList();
+        private void ensureValuesIsMutable() {
+          if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+            values_ = new java.util.ArrayList<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle>(values_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.show.protobuf.RepeatedFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder> valuesBuilder_;
+
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle> getValuesList() {
+          if (valuesBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(values_);
+          } else {
+            return valuesBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public int getValuesCount() {
+          if (valuesBuilder_ == null) {
+            return values_.size();
+          } else {
+            return valuesBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle getValues(int index) {
+          if (valuesBuilder_ == null) {
+            return values_.get(index);
+          } else {
+            return valuesBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder setValues(
+            int index, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle value) {
+          if (valuesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureValuesIsMutable();
+            values_.set(index, value);
+            onChanged();
+          } else {
+            valuesBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder setValues(
+            int index, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder builderForValue) {
+          if (valuesBuilder_ == null) {
+            ensureValuesIsMutable();
+            values_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            valuesBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder addValues(com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle value) {
+          if (valuesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureValuesIsMutable();
+            values_.add(value);
+            onChanged();
+          } else {
+            valuesBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder addValues(
+            int index, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle value) {
+          if (valuesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureValuesIsMutable();
+            values_.add(index, value);
+            onChanged();
+          } else {
+            valuesBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder addValues(
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder builderForValue) {
+          if (valuesBuilder_ == null) {
+            ensureValuesIsMutable();
+            values_.add(builderForValue.build());
+            onChanged();
+          } else {
+            valuesBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder addValues(
+            int index, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder builderForValue) {
+          if (valuesBuilder_ == null) {
+            ensureValuesIsMutable();
+            values_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            valuesBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder addAllValues(
+            java.lang.Iterable<? extends com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle> values) {
+          if (valuesBuilder_ == null) {
+            ensureValuesIsMutable();
+            com.show.protobuf.AbstractMessageLite.Builder.addAll(
+                values, values_);
+            onChanged();
+          } else {
+            valuesBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder clearValues() {
+          if (valuesBuilder_ == null) {
+            values_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            valuesBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public Builder removeValues(int index) {
+          if (valuesBuilder_ == null) {
+            ensureValuesIsMutable();
+            values_.remove(index);
+            onChanged();
+          } else {
+            valuesBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder getValuesBuilder(
+            int index) {
+          return getValuesFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder getValuesOrBuilder(
+            int index) {
+          if (valuesBuilder_ == null) {
+            return values_.get(index);  } else {
+            return valuesBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public java.util.List<? extends com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder> 
+             getValuesOrBuilderList() {
+          if (valuesBuilder_ != null) {
+            return valuesBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(values_);
+          }
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder addValuesBuilder() {
+          return getValuesFieldBuilder().addBuilder(
+              com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder addValuesBuilder(
+            int index) {
+          return getValuesFieldBuilder().addBuilder(
+              index, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values = 1;</code>
+         */
+        public java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder> 
+             getValuesBuilderList() {
+          return getValuesFieldBuilder().getBuilderList();
+        }
+        private com.show.protobuf.RepeatedFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder> 
+            getValuesFieldBuilder() {
+          if (valuesBuilder_ == null) {
+            valuesBuilder_ = new com.show.protobuf.RepeatedFieldBuilder<
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.Handle.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue.HandleOrBuilder>(
+                    values_,
+                    ((bitField0_ & 0x00000001) == 0x00000001),
+                    getParentForChildren(),
+                    isClean());
+            values_ = null;
+          }
+          return valuesBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.zoho.shapes.build.PresetShape.HandleValue)
+      }
+      static {
+        defaultInstance = new HandleValue(true);
+        defaultInstance.initFields();
       }
   }
     private byte memoizedIsInitialized = -1;
@@ -2303,6 +4068,665 @@ public final class PresetShapeProtos {
         }
         memoizedIsInitialized = 1;
         return true;
+      }
+      // Use PathList.newBuilder() to construct.
+      private PathList(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+      }
+      private PathList(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }
+      private static final PathList defaultInstance;
+      public static PathList getDefaultInstance() {
+        return defaultInstance;
+      }
+      public PathList getDefaultInstanceForType() {
+        return defaultInstance;
+      }
+      @java.lang.Override
+      public final com.show.protobuf.UnknownFieldSet
+          getUnknownFields() {
+        return this.unknownFields;
+      }
+      private PathList(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        initFields();
+        int mutable_bitField0_ = 0;
+        com.show.protobuf.UnknownFieldSet.Builder unknownFields =
+            com.show.protobuf.UnknownFieldSet.newBuilder();
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                  subBuilder = fill_.toBuilder();
+                }
+                fill_ = input.readMessage(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(fill_);
+                  fill_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000001;
+                break;
+              }
+              case 18: {
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder subBuilder = null;
+                if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                  subBuilder = stroke_.toBuilder();
+                }
+                stroke_ = input.readMessage(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.PARSER, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(stroke_);
+                  stroke_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000002;
+                break;
+              }
+            }
+          }
+        } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+          throw new com.show.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          this.unknownFields = unknownFields.build();
+          makeExtensionsImmutable();
+        }
+      }
+      public static final com.show.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_PathList_descriptor;
+      }
+      protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_PathList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.Builder.class);
+      }
+      @java.lang.Override
+      public com.show.protobuf.Parser<PathList> getParserForType() {
+        return PARSER;
+      }
+      /**
+       * Protobuf enum {@code com.zoho.shapes.build.PresetShape.PathList.FillXMLType}
+       */
+      public enum FillXMLType
+          implements com.show.protobuf.ProtocolMessageEnum {
+        /**
+         * <code>NONE = 0;</code>
+         */
+        NONE(0, 0),
+        /**
+         * <code>NORMAL = 1;</code>
+         */
+        NORMAL(1, 1),
+        ;
+
+        /**
+         * <code>NONE = 0;</code>
+         */
+        public static final int NONE_VALUE = 0;
+        /**
+         * <code>NORMAL = 1;</code>
+         */
+        public static final int NORMAL_VALUE = 1;
+
+
+        public final int getNumber() { return value; }
+
+        public static FillXMLType valueOf(int value) {
+          switch (value) {
+            case 0: return NONE;
+            case 1: return NORMAL;
+            default: return null;
+          }
+        }
+
+        public static com.show.protobuf.Internal.EnumLiteMap<FillXMLType>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static com.show.protobuf.Internal.EnumLiteMap<FillXMLType>
+            internalValueMap =
+              new com.show.protobuf.Internal.EnumLiteMap<FillXMLType>() {
+                public FillXMLType findValueByNumber(int number) {
+                  return FillXMLType.valueOf(number);
+                }
+              };
+
+        public final com.show.protobuf.Descriptors.EnumValueDescriptor
+            getValueDescriptor() {
+          return getDescriptor().getValues().get(index);
+        }
+        public final com.show.protobuf.Descriptors.EnumDescriptor
+            getDescriptorForType() {
+          return getDescriptor();
+        }
+        public static final com.show.protobuf.Descriptors.EnumDescriptor
+            getDescriptor() {
+          return com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.getDescriptor().getEnumTypes().get(0);
+        }
+
+        private static final FillXMLType[] VALUES = values();
+
+        public static FillXMLType valueOf(
+            com.show.protobuf.Descriptors.EnumValueDescriptor desc) {
+          if (desc.getType() != getDescriptor()) {
+            throw new java.lang.IllegalArgumentException(
+              "EnumValueDescriptor is not for this type.");
+          }
+          return VALUES[desc.getIndex()];
+        }
+
+        private final int index;
+        private final int value;
+
+        private FillXMLType(int index, int value) {
+          this.index = index;
+          this.value = value;
+        }
+
+        // @@protoc_insertion_point(enum_scope:com.zoho.shapes.build.PresetShape.PathList.FillXMLType)
+      }
+      public static final int FILL_FIELD_NUMBER = 1;
+      public static final int STROKE_FIELD_NUMBER = 2;
+      public void writeTo(com.show.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          output.writeMessage(1, fill_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          output.writeMessage(2, stroke_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int memoizedSerializedSize = -1;
+      public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(1, fill_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          size += com.show.protobuf.CodedOutputStream
+            .computeMessageSize(2, stroke_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+      }
+      private static final long serialVersionUID = 0L;
+      @java.lang.Override
+      protected java.lang.Object writeReplace()
+          throws java.io.ObjectStreamException {
+        return super.writeReplace();
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          com.show.protobuf.ByteString data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          com.show.protobuf.ByteString data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(byte[] data)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          byte[] data,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.show.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseDelimitedFrom(
+          java.io.InputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          com.show.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input);
+      }
+      public static com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parseFrom(
+          com.show.protobuf.CodedInputStream input,
+          com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+      }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code com.zoho.shapes.build.PresetShape.PathList}
+       */
+      public static final class Builder extends
+          com.show.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.zoho.shapes.build.PresetShape.PathList)
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathListOrBuilder {
+        public static final com.show.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_PathList_descriptor;
+        }
+
+        protected com.show.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_PathList_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.class, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.Builder.class);
+        }
+
+        // Construct using com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.show.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.show.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            getFillFieldBuilder();
+            getStrokeFieldBuilder();
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          if (fillBuilder_ == null) {
+            fill_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+          } else {
+            fillBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          if (strokeBuilder_ == null) {
+            stroke_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+          } else {
+            strokeBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.show.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.zoho.shapes.build.PresetShapeProtos.internal_static_com_zoho_shapes_build_PresetShape_PathList_descriptor;
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList getDefaultInstanceForType() {
+          return com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.getDefaultInstance();
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList build() {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList buildPartial() {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList result = new com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          if (fillBuilder_ == null) {
+            result.fill_ = fill_;
+          } else {
+            result.fill_ = fillBuilder_.build();
+          }
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          if (strokeBuilder_ == null) {
+            result.stroke_ = stroke_;
+          } else {
+            result.stroke_ = strokeBuilder_.build();
+          }
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.show.protobuf.Message other) {
+          if (other instanceof com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList) {
+            return mergeFrom((com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList other) {
+          if (other == com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.getDefaultInstance()) return this;
+          if (other.hasFill()) {
+            mergeFill(other.getFill());
+          }
+          if (other.hasStroke()) {
+            mergeStroke(other.getStroke());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.show.protobuf.CodedInputStream input,
+            com.show.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.show.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill fill_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder> fillBuilder_;
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public boolean hasFill() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill getFill() {
+          if (fillBuilder_ == null) {
+            return fill_;
+          } else {
+            return fillBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public Builder setFill(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill value) {
+          if (fillBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            fill_ = value;
+            onChanged();
+          } else {
+            fillBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public Builder setFill(
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder builderForValue) {
+          if (fillBuilder_ == null) {
+            fill_ = builderForValue.build();
+            onChanged();
+          } else {
+            fillBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public Builder mergeFill(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill value) {
+          if (fillBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                fill_ != com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance()) {
+              fill_ =
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.newBuilder(fill_).mergeFrom(value).buildPartial();
+            } else {
+              fill_ = value;
+            }
+            onChanged();
+          } else {
+            fillBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000001;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public Builder clearFill() {
+          if (fillBuilder_ == null) {
+            fill_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+            onChanged();
+          } else {
+            fillBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder getFillBuilder() {
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return getFillFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder getFillOrBuilder() {
+          if (fillBuilder_ != null) {
+            return fillBuilder_.getMessageOrBuilder();
+          } else {
+            return fill_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill fill = 1;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder> 
+            getFillFieldBuilder() {
+          if (fillBuilder_ == null) {
+            fillBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder>(
+                    getFill(),
+                    getParentForChildren(),
+                    isClean());
+            fill_ = null;
+          }
+          return fillBuilder_;
+        }
+
+        private com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill stroke_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder> strokeBuilder_;
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public boolean hasStroke() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill getStroke() {
+          if (strokeBuilder_ == null) {
+            return stroke_;
+          } else {
+            return strokeBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public Builder setStroke(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill value) {
+          if (strokeBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            stroke_ = value;
+            onChanged();
+          } else {
+            strokeBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public Builder setStroke(
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder builderForValue) {
+          if (strokeBuilder_ == null) {
+            stroke_ = builderForValue.build();
+            onChanged();
+          } else {
+            strokeBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public Builder mergeStroke(com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill value) {
+          if (strokeBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                stroke_ != com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance()) {
+              stroke_ =
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.newBuilder(stroke_).mergeFrom(value).buildPartial();
+            } else {
+              stroke_ = value;
+            }
+            onChanged();
+          } else {
+            strokeBuilder_.mergeFrom(value);
+          }
+          bitField0_ |= 0x00000002;
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public Builder clearStroke() {
+          if (strokeBuilder_ == null) {
+            stroke_ = com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.getDefaultInstance();
+            onChanged();
+          } else {
+            strokeBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          return this;
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder getStrokeBuilder() {
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return getStrokeFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder getStrokeOrBuilder() {
+          if (strokeBuilder_ != null) {
+            return strokeBuilder_.getMessageOrBuilder();
+          } else {
+            return stroke_;
+          }
+        }
+        /**
+         * <code>optional .com.zoho.shapes.build.PresetShape.PathList.PathFill stroke = 2;</code>
+         */
+        private com.show.protobuf.SingleFieldBuilder<
+            com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder> 
+            getStrokeFieldBuilder() {
+          if (strokeBuilder_ == null) {
+            strokeBuilder_ = new com.show.protobuf.SingleFieldBuilder<
+                com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFill.Builder, com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList.PathFillOrBuilder>(
+                    getStroke(),
+                    getParentForChildren(),
+                    isClean());
+            stroke_ = null;
+          }
+          return strokeBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.zoho.shapes.build.PresetShape.PathList)
+      }
+      static {
+        defaultInstance = new PathList(true);
+        defaultInstance.initFields();
       }
     }
     public int getSerializedSize() {
@@ -3413,6 +5837,197 @@ public final class PresetShapeProtos {
                 onChanged();
                 return this;
             }
+    }
+    /**
+     * <code>required string name = 1;</code>
+     */
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required string name = 1;</code>
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.show.protobuf.ByteString bs = 
+            (com.show.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>required string name = 1;</code>
+     */
+    public com.show.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.show.protobuf.ByteString b = 
+            com.show.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.show.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>repeated float modifiers = 2;</code>
+     */
+    public java.util.List<java.lang.Float>
+        getModifiersList() {
+      return modifiers_;
+    }
+    /**
+     * <code>repeated float modifiers = 2;</code>
+     */
+    public int getModifiersCount() {
+      return modifiers_.size();
+    }
+    /**
+     * <code>repeated float modifiers = 2;</code>
+     */
+    public float getModifiers(int index) {
+      return modifiers_.get(index);
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;</code>
+     */
+    public java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue> getHandlesList() {
+      return handles_;
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;</code>
+     */
+    public java.util.List<? extends com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValueOrBuilder> 
+        getHandlesOrBuilderList() {
+      return handles_;
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;</code>
+     */
+    public int getHandlesCount() {
+      return handles_.size();
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;</code>
+     */
+    public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValue getHandles(int index) {
+      return handles_.get(index);
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;</code>
+     */
+    public com.zoho.shapes.build.PresetShapeProtos.PresetShape.HandleValueOrBuilder getHandlesOrBuilder(
+        int index) {
+      return handles_.get(index);
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;</code>
+     */
+    public java.util.List<com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList> getPathListList() {
+      return pathList_;
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;</code>
+     */
+    public java.util.List<? extends com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathListOrBuilder> 
+        getPathListOrBuilderList() {
+      return pathList_;
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;</code>
+     */
+    public int getPathListCount() {
+      return pathList_.size();
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;</code>
+     */
+    public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathList getPathList(int index) {
+      return pathList_.get(index);
+    }
+    /**
+     * <code>repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;</code>
+     */
+    public com.zoho.shapes.build.PresetShapeProtos.PresetShape.PathListOrBuilder getPathListOrBuilder(
+        int index) {
+      return pathList_.get(index);
+    }
+    /**
+     * <code>repeated int32 shadow = 5;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getShadowList() {
+      return shadow_;
+    }
+    /**
+     * <code>repeated int32 shadow = 5;</code>
+     */
+    public int getShadowCount() {
+      return shadow_.size();
+    }
+    /**
+     * <code>repeated int32 shadow = 5;</code>
+     */
+    public int getShadow(int index) {
+      return shadow_.get(index);
+    }
+    private void initFields() {
+      name_ = "";
+      modifiers_ = java.util.Collections.emptyList();
+      handles_ = java.util.Collections.emptyList();
+      pathList_ = java.util.Collections.emptyList();
+      shadow_ = java.util.Collections.emptyList();
+    }
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasName()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      for (int i = 0; i < getHandlesCount(); i++) {
+        if (!getHandles(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+    public void writeTo(com.show.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getNameBytes());
+      }
+      for (int i = 0; i < modifiers_.size(); i++) {
+        output.writeFloat(2, modifiers_.get(i));
+      }
+      for (int i = 0; i < handles_.size(); i++) {
+        output.writeMessage(3, handles_.get(i));
+      }
+      for (int i = 0; i < pathList_.size(); i++) {
+        output.writeMessage(4, pathList_.get(i));
+      }
+      for (int i = 0; i < shadow_.size(); i++) {
+        output.writeInt32(5, shadow_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private static final long serialVersionUID = 0L;
+    static {
+      defaultInstance = new PresetShape(true);
+      defaultInstance.initFields();
     }
   }
 

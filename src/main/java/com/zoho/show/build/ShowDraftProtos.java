@@ -1379,7 +1379,7 @@ public final class ShowDraftProtos {
              */
             public final int getNumber() { return value; }
 
-            // Unrecognised numbers fall back to UNKNOWN.
+            // Unrecognised numbers return null.
             public static PictureType valueOf(int value) {
               switch (value) {
                 case 0: return UNKNOWN;
@@ -1388,7 +1388,7 @@ public final class ShowDraftProtos {
                 case 3: return PNG;
                 case 4: return BMP;
                 case 5: return TIFF;
-                default: return valueOf(0);
+                default: return null;
               }
             }
 

@@ -353,7 +353,7 @@ public final class ViewPropsProtos {
         switch (value) {
           case 0: return PLAY;
           case 1: return NONE;
-          default: return valueOf(0);
+          default: return null;
         }
       }
 
