@@ -168,6 +168,10 @@ public class AllMessagesTest {
           if (!f.isRepeated() && cleared.hasField(f) || !cleared.toByteString().equals(dm.toBuilder().clearField(f).buildPartial().toByteString())) {
             failures.add(name + ": clear " + f.getName());
           }
+          if (f.isRepeated() && !g.toBuilder().setRepeatedField(f, 0, g.getRepeatedField(f, 1)).build().toByteString()
+              .equals(dm.toBuilder().setRepeatedField(f, 0, dm.getRepeatedField(f, 1)).build().toByteString())) {
+            failures.add(name + ": set " + f.getName() + "[0]");
+          }
           if (f.isRequired() && cleared.isInitialized()) failures.add(name + ": required " + f.getName() + " not checked");
           if (!f.isRepeated() && f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
               && !DynamicMessage.getDefaultInstance(f.getMessageType()).isInitialized()
