@@ -1521,6 +1521,12 @@ public final class TableStyleProtos {
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
+        if (hasFontRef()) {
+          if (!getFontRef().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
         if (hasFont()) {
           if (!getFont().isInitialized()) {
             memoizedIsInitialized = 0;
@@ -1529,6 +1535,12 @@ public final class TableStyleProtos {
         }
         if (hasColor()) {
           if (!getColor().isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        if (hasParaStyle()) {
+          if (!getParaStyle().isInitialized()) {
             memoizedIsInitialized = 0;
             return false;
           }
