@@ -4801,6 +4801,12 @@ public final class ThemeDifferencesProtos {
           return false;
         }
       }
+      if (hasTextStyle()) {
+        if (!getTextStyle().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
