@@ -4468,6 +4468,18 @@ public final class PresetShapeProtos {
         }
 
         public final boolean isInitialized() {
+          if (hasFill()) {
+            if (!getFill().isInitialized()) {
+              
+              return false;
+            }
+          }
+          if (hasStroke()) {
+            if (!getStroke().isInitialized()) {
+              
+              return false;
+            }
+          }
           return true;
         }
 
@@ -5997,6 +6009,12 @@ public final class PresetShapeProtos {
       }
       for (int i = 0; i < getHandlesCount(); i++) {
         if (!getHandles(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getPathListCount(); i++) {
+        if (!getPathList(i).isInitialized()) {
           memoizedIsInitialized = 0;
           return false;
         }
