@@ -208,43 +208,43 @@ public final class FreeFlowProtos {
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(InputStream input) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static FreeFlowProtos.FreeFlow parseDelimitedFrom(InputStream input) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static FreeFlowProtos.FreeFlow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(CodedInputStream input) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FreeFlowProtos.FreeFlow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FreeFlowProtos.FreeFlow) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static FreeFlowProtos.FreeFlow.Builder newBuilder() {
@@ -311,7 +311,7 @@ public final class FreeFlowProtos {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -319,7 +319,7 @@ public final class FreeFlowProtos {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)FreeFlowProtos.FreeFlow.getDescriptor().getEnumTypes().get(0);
+                return FreeFlowProtos.FreeFlow.getDescriptor().getEnumTypes().get(0);
             }
 
             public static FreeFlowProtos.FreeFlow.FixedDimension valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -450,7 +450,7 @@ public final class FreeFlowProtos {
                 FreeFlowProtos.FreeFlow parsedMessage = null;
 
                 try {
-                    parsedMessage = (FreeFlowProtos.FreeFlow)FreeFlowProtos.FreeFlow.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FreeFlowProtos.FreeFlow.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FreeFlowProtos.FreeFlow)e.getUnfinishedMessage();
                     throw e;
@@ -534,7 +534,7 @@ public final class FreeFlowProtos {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_com_zoho_common_FreeFlow_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_common_FreeFlow_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_common_FreeFlow_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_zoho_common_FreeFlow_descriptor, new String[]{"FixedDimension", "DimensionValue"});
     }
 }
