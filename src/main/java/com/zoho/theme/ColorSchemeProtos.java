@@ -1056,7 +1056,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getDark1(int index) {
-                return ((Integer) this.dark1_.get(index)).intValue();
+                return this.dark1_.get(index).intValue();
             }
 
             public List<Integer> getLight1List() {
@@ -1068,7 +1068,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getLight1(int index) {
-                return ((Integer) this.light1_.get(index)).intValue();
+                return this.light1_.get(index).intValue();
             }
 
             public List<Integer> getDark2List() {
@@ -1080,7 +1080,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getDark2(int index) {
-                return ((Integer) this.dark2_.get(index)).intValue();
+                return this.dark2_.get(index).intValue();
             }
 
             public List<Integer> getLight2List() {
@@ -1092,7 +1092,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getLight2(int index) {
-                return ((Integer) this.light2_.get(index)).intValue();
+                return this.light2_.get(index).intValue();
             }
 
             public List<Integer> getAccent1List() {
@@ -1104,7 +1104,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent1(int index) {
-                return ((Integer) this.accent1_.get(index)).intValue();
+                return this.accent1_.get(index).intValue();
             }
 
             public List<Integer> getAccent2List() {
@@ -1116,7 +1116,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent2(int index) {
-                return ((Integer) this.accent2_.get(index)).intValue();
+                return this.accent2_.get(index).intValue();
             }
 
             public List<Integer> getAccent3List() {
@@ -1128,7 +1128,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent3(int index) {
-                return ((Integer) this.accent3_.get(index)).intValue();
+                return this.accent3_.get(index).intValue();
             }
 
             public List<Integer> getAccent4List() {
@@ -1140,7 +1140,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent4(int index) {
-                return ((Integer) this.accent4_.get(index)).intValue();
+                return this.accent4_.get(index).intValue();
             }
 
             public List<Integer> getAccent5List() {
@@ -1152,7 +1152,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent5(int index) {
-                return ((Integer) this.accent5_.get(index)).intValue();
+                return this.accent5_.get(index).intValue();
             }
 
             public List<Integer> getAccent6List() {
@@ -1164,7 +1164,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getAccent6(int index) {
-                return ((Integer) this.accent6_.get(index)).intValue();
+                return this.accent6_.get(index).intValue();
             }
 
             public List<Integer> getHlinkList() {
@@ -1176,7 +1176,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getHlink(int index) {
-                return ((Integer) this.hlink_.get(index)).intValue();
+                return this.hlink_.get(index).intValue();
             }
 
             public List<Integer> getFollowhlinkList() {
@@ -1188,7 +1188,7 @@ public final class ColorSchemeProtos {
             }
 
             public int getFollowhlink(int index) {
-                return ((Integer) this.followhlink_.get(index)).intValue();
+                return this.followhlink_.get(index).intValue();
             }
 
             public final boolean isInitialized() {
@@ -1207,40 +1207,40 @@ public final class ColorSchemeProtos {
                     throws IOException {
                 getSerializedSize();
                 for (int i = 0; i < this.dark1_.size(); i++) {
-                    output.writeInt32(1, ((Integer) this.dark1_.get(i)).intValue());
+                    output.writeInt32(1, this.dark1_.get(i).intValue());
                 }
                 for (int i = 0; i < this.light1_.size(); i++) {
-                    output.writeInt32(2, ((Integer) this.light1_.get(i)).intValue());
+                    output.writeInt32(2, this.light1_.get(i).intValue());
                 }
                 for (int i = 0; i < this.dark2_.size(); i++) {
-                    output.writeInt32(3, ((Integer) this.dark2_.get(i)).intValue());
+                    output.writeInt32(3, this.dark2_.get(i).intValue());
                 }
                 for (int i = 0; i < this.light2_.size(); i++) {
-                    output.writeInt32(4, ((Integer) this.light2_.get(i)).intValue());
+                    output.writeInt32(4, this.light2_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent1_.size(); i++) {
-                    output.writeInt32(5, ((Integer) this.accent1_.get(i)).intValue());
+                    output.writeInt32(5, this.accent1_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent2_.size(); i++) {
-                    output.writeInt32(6, ((Integer) this.accent2_.get(i)).intValue());
+                    output.writeInt32(6, this.accent2_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent3_.size(); i++) {
-                    output.writeInt32(7, ((Integer) this.accent3_.get(i)).intValue());
+                    output.writeInt32(7, this.accent3_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent4_.size(); i++) {
-                    output.writeInt32(8, ((Integer) this.accent4_.get(i)).intValue());
+                    output.writeInt32(8, this.accent4_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent5_.size(); i++) {
-                    output.writeInt32(9, ((Integer) this.accent5_.get(i)).intValue());
+                    output.writeInt32(9, this.accent5_.get(i).intValue());
                 }
                 for (int i = 0; i < this.accent6_.size(); i++) {
-                    output.writeInt32(10, ((Integer) this.accent6_.get(i)).intValue());
+                    output.writeInt32(10, this.accent6_.get(i).intValue());
                 }
                 for (int i = 0; i < this.hlink_.size(); i++) {
-                    output.writeInt32(11, ((Integer) this.hlink_.get(i)).intValue());
+                    output.writeInt32(11, this.hlink_.get(i).intValue());
                 }
                 for (int i = 0; i < this.followhlink_.size(); i++) {
-                    output.writeInt32(12, ((Integer) this.followhlink_.get(i)).intValue());
+                    output.writeInt32(12, this.followhlink_.get(i).intValue());
                 }
                 getUnknownFields().writeTo(output);
             }
@@ -1255,7 +1255,7 @@ public final class ColorSchemeProtos {
                 int dataSize = 0;
                 for (int i = 0; i < this.dark1_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.dark1_.get(i))
+                            .computeInt32SizeNoTag(this.dark1_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1263,7 +1263,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.light1_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.light1_.get(i))
+                            .computeInt32SizeNoTag(this.light1_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1271,7 +1271,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.dark2_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.dark2_.get(i))
+                            .computeInt32SizeNoTag(this.dark2_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1279,7 +1279,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.light2_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.light2_.get(i))
+                            .computeInt32SizeNoTag(this.light2_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1287,7 +1287,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent1_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent1_.get(i))
+                            .computeInt32SizeNoTag(this.accent1_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1295,7 +1295,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent2_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent2_.get(i))
+                            .computeInt32SizeNoTag(this.accent2_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1303,7 +1303,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent3_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent3_.get(i))
+                            .computeInt32SizeNoTag(this.accent3_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1311,7 +1311,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent4_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent4_.get(i))
+                            .computeInt32SizeNoTag(this.accent4_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1319,7 +1319,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent5_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent5_.get(i))
+                            .computeInt32SizeNoTag(this.accent5_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1327,7 +1327,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.accent6_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.accent6_.get(i))
+                            .computeInt32SizeNoTag(this.accent6_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1335,7 +1335,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.hlink_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.hlink_.get(i))
+                            .computeInt32SizeNoTag(this.hlink_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1343,7 +1343,7 @@ public final class ColorSchemeProtos {
                 dataSize = 0;
                 for (int i = 0; i < this.followhlink_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeInt32SizeNoTag(((Integer) this.followhlink_.get(i))
+                            .computeInt32SizeNoTag(this.followhlink_.get(i)
                                     .intValue());
                 }
                 size += dataSize;
@@ -1662,7 +1662,7 @@ public final class ColorSchemeProtos {
                         throws IOException {
                     ColorScheme.ColorStyle parsedMessage = null;
                     try {
-                        parsedMessage = (ColorScheme.ColorStyle) ColorScheme.ColorStyle.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = ColorScheme.ColorStyle.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (ColorScheme.ColorStyle) e.getUnfinishedMessage();
                         throw e;
@@ -1690,7 +1690,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getDark1(int index) {
-                    return ((Integer) this.dark1_.get(index)).intValue();
+                    return this.dark1_.get(index).intValue();
                 }
 
                 public Builder setDark1(int index, int value) {
@@ -1737,7 +1737,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getLight1(int index) {
-                    return ((Integer) this.light1_.get(index)).intValue();
+                    return this.light1_.get(index).intValue();
                 }
 
                 public Builder setLight1(int index, int value) {
@@ -1784,7 +1784,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getDark2(int index) {
-                    return ((Integer) this.dark2_.get(index)).intValue();
+                    return this.dark2_.get(index).intValue();
                 }
 
                 public Builder setDark2(int index, int value) {
@@ -1831,7 +1831,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getLight2(int index) {
-                    return ((Integer) this.light2_.get(index)).intValue();
+                    return this.light2_.get(index).intValue();
                 }
 
                 public Builder setLight2(int index, int value) {
@@ -1878,7 +1878,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent1(int index) {
-                    return ((Integer) this.accent1_.get(index)).intValue();
+                    return this.accent1_.get(index).intValue();
                 }
 
                 public Builder setAccent1(int index, int value) {
@@ -1925,7 +1925,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent2(int index) {
-                    return ((Integer) this.accent2_.get(index)).intValue();
+                    return this.accent2_.get(index).intValue();
                 }
 
                 public Builder setAccent2(int index, int value) {
@@ -1972,7 +1972,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent3(int index) {
-                    return ((Integer) this.accent3_.get(index)).intValue();
+                    return this.accent3_.get(index).intValue();
                 }
 
                 public Builder setAccent3(int index, int value) {
@@ -2019,7 +2019,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent4(int index) {
-                    return ((Integer) this.accent4_.get(index)).intValue();
+                    return this.accent4_.get(index).intValue();
                 }
 
                 public Builder setAccent4(int index, int value) {
@@ -2066,7 +2066,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent5(int index) {
-                    return ((Integer) this.accent5_.get(index)).intValue();
+                    return this.accent5_.get(index).intValue();
                 }
 
                 public Builder setAccent5(int index, int value) {
@@ -2113,7 +2113,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getAccent6(int index) {
-                    return ((Integer) this.accent6_.get(index)).intValue();
+                    return this.accent6_.get(index).intValue();
                 }
 
                 public Builder setAccent6(int index, int value) {
@@ -2160,7 +2160,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getHlink(int index) {
-                    return ((Integer) this.hlink_.get(index)).intValue();
+                    return this.hlink_.get(index).intValue();
                 }
 
                 public Builder setHlink(int index, int value) {
@@ -2207,7 +2207,7 @@ public final class ColorSchemeProtos {
                 }
 
                 public int getFollowhlink(int index) {
-                    return ((Integer) this.followhlink_.get(index)).intValue();
+                    return this.followhlink_.get(index).intValue();
                 }
 
                 public Builder setFollowhlink(int index, int value) {
@@ -2340,7 +2340,7 @@ public final class ColorSchemeProtos {
                 if (this.colorStyleBuilder_ == null) {
                     result.colorStyle_ = this.colorStyle_;
                 } else {
-                    result.colorStyle_ = ((ColorStyle) this.colorStyleBuilder_.build());
+                    result.colorStyle_ = this.colorStyleBuilder_.build();
                 }
                 if ((from_bitField0_ & 0x00000008) == 8) {
                     to_bitField0_ |= 8;
@@ -2406,7 +2406,7 @@ public final class ColorSchemeProtos {
                     throws IOException {
                 ColorScheme parsedMessage = null;
                 try {
-                    parsedMessage = (ColorScheme) ColorScheme.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ColorScheme.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ColorScheme) e.getUnfinishedMessage();
                     throw e;
@@ -2536,7 +2536,7 @@ public final class ColorSchemeProtos {
                 if (this.colorStyleBuilder_ == null) {
                     return this.colorStyle_;
                 }
-                return (ColorScheme.ColorStyle) this.colorStyleBuilder_.getMessage();
+                return this.colorStyleBuilder_.getMessage();
             }
 
             public Builder setColorStyle(ColorScheme.ColorStyle value) {
@@ -2594,12 +2594,12 @@ public final class ColorSchemeProtos {
             public ColorScheme.ColorStyle.Builder getColorStyleBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (ColorStyle.Builder) getColorStyleFieldBuilder().getBuilder();
+                return getColorStyleFieldBuilder().getBuilder();
             }
 
             public ColorScheme.ColorStyleOrBuilder getColorStyleOrBuilder() {
                 if (this.colorStyleBuilder_ != null) {
-                    return (ColorStyleOrBuilder) this.colorStyleBuilder_.getMessageOrBuilder();
+                    return this.colorStyleBuilder_.getMessageOrBuilder();
                 }
                 return this.colorStyle_;
             }
@@ -2722,13 +2722,13 @@ public final class ColorSchemeProtos {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{}, assigner);
         internal_static_com_zoho_theme_ColorScheme_descriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_theme_ColorScheme_fieldAccessorTable =
                 new GeneratedMessage.FieldAccessorTable(
                         internal_static_com_zoho_theme_ColorScheme_descriptor,
                         new String[]{"Id", "Name", "ColorStyle", "Modified", "ThemeId"});
         internal_static_com_zoho_theme_ColorScheme_ColorStyle_descriptor =
-                (Descriptors.Descriptor) internal_static_com_zoho_theme_ColorScheme_descriptor.getNestedTypes().get(0);
+                internal_static_com_zoho_theme_ColorScheme_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_theme_ColorScheme_ColorStyle_fieldAccessorTable =
                 new GeneratedMessage.FieldAccessorTable(
                         internal_static_com_zoho_theme_ColorScheme_ColorStyle_descriptor,
