@@ -73,15 +73,15 @@ public final class FontSchemeProtos {
         private final UnknownFieldSet unknownFields;
 
         private FontScheme(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
             this.memoizedSerializedSize = -1;
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.unknownFields = builder.getUnknownFields();
         }
 
         private FontScheme(boolean noInit) {
             this.memoizedSerializedSize = -1;
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
@@ -99,7 +99,7 @@ public final class FontSchemeProtos {
 
         private FontScheme(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedSerializedSize = -1;
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             initFields();
             int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -149,8 +149,8 @@ public final class FontSchemeProtos {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 4) == 4) {
                     this.latin_ = Collections.unmodifiableList(this.latin_);
@@ -314,23 +314,23 @@ public final class FontSchemeProtos {
 
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             if (!hasId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
             for (int i = 0; i < getLatinCount(); i++) {
                 if (!getLatin(i).isInitialized()) {
-                    this.memoizedIsInitialized = (byte) 0;
+                    this.memoizedIsInitialized = 0;
                     return false;
                 }
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -385,43 +385,43 @@ public final class FontSchemeProtos {
         }
 
         public static FontScheme parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FontScheme) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FontScheme parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FontScheme) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FontScheme parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FontScheme) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FontScheme parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FontScheme) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FontScheme parseFrom(InputStream input) throws IOException {
-            return (FontScheme) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FontScheme parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FontScheme) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static FontScheme parseDelimitedFrom(InputStream input) throws IOException {
-            return (FontScheme) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static FontScheme parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FontScheme) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static FontScheme parseFrom(CodedInputStream input) throws IOException {
-            return (FontScheme) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FontScheme parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FontScheme) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -638,7 +638,7 @@ public final class FontSchemeProtos {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FontScheme parsedMessage = null;
                 try {
-                    parsedMessage = (FontScheme) FontScheme.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FontScheme.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FontScheme) e.getUnfinishedMessage();
                     throw e;
@@ -785,7 +785,7 @@ public final class FontSchemeProtos {
                 if (this.latinBuilder_ == null) {
                     return this.latin_.get(index);
                 }
-                return (Font) this.latinBuilder_.getMessage(index);
+                return this.latinBuilder_.getMessage(index);
             }
 
             public Builder setLatin(int index, Font value) {
@@ -897,14 +897,14 @@ public final class FontSchemeProtos {
             }
 
             public com.zoho.shapes.FontProtos.Font.Builder getLatinBuilder(int index) {
-                return (com.zoho.shapes.FontProtos.Font.Builder) getLatinFieldBuilder().getBuilder(index);
+                return getLatinFieldBuilder().getBuilder(index);
             }
 
             public FontOrBuilder getLatinOrBuilder(int index) {
                 if (this.latinBuilder_ == null) {
                     return this.latin_.get(index);
                 }
-                return (FontOrBuilder) this.latinBuilder_.getMessageOrBuilder(index);
+                return this.latinBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends FontOrBuilder> getLatinOrBuilderList() {
@@ -915,11 +915,11 @@ public final class FontSchemeProtos {
             }
 
             public com.zoho.shapes.FontProtos.Font.Builder addLatinBuilder() {
-                return (com.zoho.shapes.FontProtos.Font.Builder) getLatinFieldBuilder().addBuilder(Font.getDefaultInstance());
+                return getLatinFieldBuilder().addBuilder(Font.getDefaultInstance());
             }
 
             public com.zoho.shapes.FontProtos.Font.Builder addLatinBuilder(int index) {
-                return (com.zoho.shapes.FontProtos.Font.Builder) getLatinFieldBuilder().addBuilder(index, Font.getDefaultInstance());
+                return getLatinFieldBuilder().addBuilder(index, Font.getDefaultInstance());
             }
 
             public List<com.zoho.shapes.FontProtos.Font.Builder> getLatinBuilderList() {
@@ -1026,7 +1026,7 @@ public final class FontSchemeProtos {
             }
         };
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{FontProtos.getDescriptor()}, assigner);
-        internal_static_com_zoho_theme_FontScheme_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_theme_FontScheme_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_theme_FontScheme_fieldAccessorTable = new FieldAccessorTable(internal_static_com_zoho_theme_FontScheme_descriptor, new String[]{"Id", "Name", "Latin", "Modified", "ThemeId"});
         FontProtos.getDescriptor();
     }
