@@ -175,7 +175,7 @@ public final class TransformProtos {
 							subBuilder = this.dim_.toBuilder();
 						}
 
-						this.dim_ = (DimensionProtos.Dimension) input
+						this.dim_ = input
 								.readMessage(DimensionProtos.Dimension.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -194,7 +194,7 @@ public final class TransformProtos {
 							subBuilder = this.pos_.toBuilder();
 						}
 
-						this.pos_ = (PositionProtos.Position) input
+						this.pos_ = input
 								.readMessage(PositionProtos.Position.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -211,7 +211,7 @@ public final class TransformProtos {
 							subBuilder = this.chDim_.toBuilder();
 						}
 
-						this.chDim_ = (DimensionProtos.Dimension) input
+						this.chDim_ = input
 								.readMessage(DimensionProtos.Dimension.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -228,7 +228,7 @@ public final class TransformProtos {
 							subBuilder = this.chPos_.toBuilder();
 						}
 
-						this.chPos_ = (PositionProtos.Position) input
+						this.chPos_ = input
 								.readMessage(PositionProtos.Position.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -245,7 +245,7 @@ public final class TransformProtos {
 							subBuilder = this.origin_.toBuilder();
 						}
 
-						this.origin_ = (TransformOrigin) input.readMessage(
+						this.origin_ = input.readMessage(
 								TransformOrigin.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.origin_);
@@ -565,34 +565,34 @@ public final class TransformProtos {
 
 		public static Transform parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (Transform) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static Transform parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (Transform) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static Transform parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (Transform) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static Transform parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (Transform) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static Transform parseFrom(InputStream input)
 				throws IOException {
-			return (Transform) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static Transform parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (Transform) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		/**
@@ -601,23 +601,23 @@ public final class TransformProtos {
 		 */
 		public static Transform parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (Transform) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static Transform parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (Transform) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static Transform parseFrom(CodedInputStream input)
 				throws IOException {
-			return (Transform) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static Transform parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (Transform) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -796,8 +796,8 @@ public final class TransformProtos {
 				if (this.dimBuilder_ == null) {
 					result.dim_ = this.dim_;
 				} else {
-					result.dim_ = ((DimensionProtos.Dimension) this.dimBuilder_
-							.build());
+					result.dim_ = this.dimBuilder_
+							.build();
 				}
 				if ((fromBitField0 & 0x10) == 16) {
 					toBitField0 |= 16;
@@ -805,8 +805,8 @@ public final class TransformProtos {
 				if (this.posBuilder_ == null)
 					result.pos_ = this.pos_;
 				else {
-					result.pos_ = ((PositionProtos.Position) this.posBuilder_
-							.build());
+					result.pos_ = this.posBuilder_
+							.build();
 				}
 				if ((fromBitField0 & 0x20) == 32) {
 					toBitField0 |= 32;
@@ -814,8 +814,8 @@ public final class TransformProtos {
 				if (this.chDimBuilder_ == null) {
 					result.chDim_ = this.chDim_;
 				} else {
-					result.chDim_ = ((DimensionProtos.Dimension) this.chDimBuilder_
-							.build());
+					result.chDim_ = this.chDimBuilder_
+							.build();
 				}
 				if ((fromBitField0 & 0x40) == 64) {
 					toBitField0 |= 64;
@@ -823,8 +823,8 @@ public final class TransformProtos {
 				if (this.chPosBuilder_ == null)
 					result.chPos_ = this.chPos_;
 				else {
-					result.chPos_ = ((PositionProtos.Position) this.chPosBuilder_
-							.build());
+					result.chPos_ = this.chPosBuilder_
+							.build();
 				}
 				if ((fromBitField0 & 0x80) == 128) {
 					toBitField0 |= 128;
@@ -832,8 +832,8 @@ public final class TransformProtos {
 				if (this.originBuilder_ == null) {
 					result.origin_ = this.origin_;
 				} else {
-					result.origin_ = ((Transform.TransformOrigin) this.originBuilder_
-							.build());
+					result.origin_ = this.originBuilder_
+							.build();
 				}
 				if ((fromBitField0 & 0x100) == 256) {
 					toBitField0 |= 256;
@@ -910,7 +910,7 @@ public final class TransformProtos {
 					throws IOException {
 				Transform parsedMessage = null;
 				try {
-					parsedMessage = (Transform) Transform.PARSER
+					parsedMessage = Transform.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Transform) e.getUnfinishedMessage();
@@ -1014,12 +1014,12 @@ public final class TransformProtos {
 				if (this.dimBuilder_ == null) {
 					return this.dim_;
 				}
-				return (DimensionProtos.Dimension) this.dimBuilder_.getMessage();
+				return this.dimBuilder_.getMessage();
 			}
 
 			/**
-			 * Null is rejected here only when no field builder exists. Otherwise value goes
-			 * straight to the field builder.
+			 * Null is rejected either way: here when no field builder exists, otherwise by the
+			 * field builder's setMessage.
 			 */
 			public Builder setDim(DimensionProtos.Dimension value) {
 				if (this.dimBuilder_ == null) {
@@ -1094,7 +1094,7 @@ public final class TransformProtos {
 			public DimensionProtos.Dimension.Builder getDimBuilder() {
 				this.bitField0_ |= 8;
 				onChanged();
-				return (DimensionProtos.Dimension.Builder) getDimFieldBuilder().getBuilder();
+				return getDimFieldBuilder().getBuilder();
 			}
 
 			/**
@@ -1103,7 +1103,7 @@ public final class TransformProtos {
 			 */
 			public DimensionProtos.DimensionOrBuilder getDimOrBuilder() {
 				if (this.dimBuilder_ != null) {
-					return (DimensionProtos.DimensionOrBuilder) this.dimBuilder_
+					return this.dimBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.dim_;
@@ -1137,7 +1137,7 @@ public final class TransformProtos {
 				if (this.posBuilder_ == null) {
 					return this.pos_;
 				}
-				return (PositionProtos.Position) this.posBuilder_.getMessage();
+				return this.posBuilder_.getMessage();
 			}
 
 			public Builder setPos(PositionProtos.Position value) {
@@ -1204,12 +1204,12 @@ public final class TransformProtos {
 			public   PositionProtos.Position.Builder getPosBuilder() {
 				this.bitField0_ |= 16;
 				onChanged();
-				return (PositionProtos.Position.Builder) getPosFieldBuilder().getBuilder();
+				return getPosFieldBuilder().getBuilder();
 			}
 
 			public PositionProtos.PositionOrBuilder getPosOrBuilder() {
 				if (this.posBuilder_ != null) {
-					return (PositionProtos.PositionOrBuilder) this.posBuilder_
+					return this.posBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.pos_;
@@ -1241,7 +1241,7 @@ public final class TransformProtos {
 				if (this.chDimBuilder_ == null) {
 					return this.chDim_;
 				}
-				return (DimensionProtos.Dimension) this.chDimBuilder_.getMessage();
+				return this.chDimBuilder_.getMessage();
 			}
 
 			public Builder setChDim(DimensionProtos.Dimension value) {
@@ -1307,13 +1307,13 @@ public final class TransformProtos {
 			public   DimensionProtos.Dimension.Builder getChDimBuilder() {
 				this.bitField0_ |= 32;
 				onChanged();
-				return (DimensionProtos.Dimension.Builder) getChDimFieldBuilder()
+				return getChDimFieldBuilder()
 						.getBuilder();
 			}
 
 			public DimensionProtos.DimensionOrBuilder getChDimOrBuilder() {
 				if (this.chDimBuilder_ != null) {
-					return (DimensionProtos.DimensionOrBuilder) this.chDimBuilder_
+					return this.chDimBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.chDim_;
@@ -1345,7 +1345,7 @@ public final class TransformProtos {
 				if (this.chPosBuilder_ == null) {
 					return this.chPos_;
 				}
-				return (PositionProtos.Position) this.chPosBuilder_.getMessage();
+				return this.chPosBuilder_.getMessage();
 			}
 
 			public Builder setChPos(PositionProtos.Position value) {
@@ -1411,13 +1411,13 @@ public final class TransformProtos {
 			public   PositionProtos.Position.Builder getChPosBuilder() {
 				this.bitField0_ |= 64;
 				onChanged();
-				return (PositionProtos.Position.Builder) getChPosFieldBuilder()
+				return getChPosFieldBuilder()
 						.getBuilder();
 			}
 
 			public PositionProtos.PositionOrBuilder getChPosOrBuilder() {
 				if (this.chPosBuilder_ != null) {
-					return (PositionProtos.PositionOrBuilder) this.chPosBuilder_
+					return this.chPosBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.chPos_;
@@ -1450,7 +1450,7 @@ public final class TransformProtos {
 				if (this.originBuilder_ == null) {
 					return this.origin_;
 				}
-				return (Transform.TransformOrigin) this.originBuilder_.getMessage();
+				return this.originBuilder_.getMessage();
 			}
 
 			public Builder setOrigin(Transform.TransformOrigin value) {
@@ -1516,13 +1516,13 @@ public final class TransformProtos {
 			public   Transform.TransformOrigin.Builder getOriginBuilder() {
 				this.bitField0_ |= 128;
 				onChanged();
-				return (Transform.TransformOrigin.Builder) getOriginFieldBuilder()
+				return getOriginFieldBuilder()
 						.getBuilder();
 			}
 
 			public Transform.TransformOriginOrBuilder getOriginOrBuilder() {
 				if (this.originBuilder_ != null) {
-					return (Transform.TransformOriginOrBuilder) this.originBuilder_
+					return this.originBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.origin_;
@@ -1639,13 +1639,13 @@ public final class TransformProtos {
 							break;
 						case 24:
 							rawValue = input.readEnum();
-							Transform.TransformOrigin.YPosition value1 = Transform.TransformOrigin.YPosition
+							Transform.TransformOrigin.YPosition yPosValue = Transform.TransformOrigin.YPosition
 									.valueOf(rawValue);
-							if (value1 == null) {
+							if (yPosValue == null) {
 								unknownFields.mergeVarintField(3, rawValue);
 							} else {
 								this.bitField0_ |= 4;
-								this.yPos_ = value1;
+								this.yPos_ = yPosValue;
 							}
 							break;
 						case 37:
@@ -1825,60 +1825,60 @@ public final class TransformProtos {
 
 			public static Transform.TransformOrigin parseFrom(ByteString data)
 					throws InvalidProtocolBufferException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static Transform.TransformOrigin parseFrom(ByteString data,
 					ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(data,
+				return PARSER.parseFrom(data,
 						extensionRegistry);
 			}
 
 			public static Transform.TransformOrigin parseFrom(byte[] data)
 					throws InvalidProtocolBufferException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static Transform.TransformOrigin parseFrom(byte[] data,
 					ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(data,
+				return PARSER.parseFrom(data,
 						extensionRegistry);
 			}
 
 			public static Transform.TransformOrigin parseFrom(InputStream input)
 					throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(input);
+				return PARSER.parseFrom(input);
 			}
 
 			public static Transform.TransformOrigin parseFrom(InputStream input,
 					ExtensionRegistryLite extensionRegistry) throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(input,
+				return PARSER.parseFrom(input,
 						extensionRegistry);
 			}
 
 			public static Transform.TransformOrigin parseDelimitedFrom(
 					InputStream input) throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseDelimitedFrom(input);
+				return PARSER.parseDelimitedFrom(input);
 			}
 
 			public static Transform.TransformOrigin parseDelimitedFrom(
 					InputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseDelimitedFrom(input,
+				return PARSER.parseDelimitedFrom(input,
 						extensionRegistry);
 			}
 
 			public static Transform.TransformOrigin parseFrom(CodedInputStream input)
 					throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(input);
+				return PARSER.parseFrom(input);
 			}
 
 			public static Transform.TransformOrigin parseFrom(
 					CodedInputStream input,
 					ExtensionRegistryLite extensionRegistry) throws IOException {
-				return (Transform.TransformOrigin) PARSER.parseFrom(input,
+				return PARSER.parseFrom(input,
 						extensionRegistry);
 			}
 
@@ -2037,7 +2037,7 @@ public final class TransformProtos {
 						throws IOException {
 					Transform.TransformOrigin parsedMessage = null;
 					try {
-						parsedMessage = (Transform.TransformOrigin) Transform.TransformOrigin.PARSER
+						parsedMessage = Transform.TransformOrigin.PARSER
 								.parsePartialFrom(input, extensionRegistry);
 					} catch (InvalidProtocolBufferException e) {
 						parsedMessage = (Transform.TransformOrigin) e
@@ -2208,8 +2208,8 @@ public final class TransformProtos {
 				 * descriptor.
 				 */
 				public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-					return ((Descriptors.EnumValueDescriptor) getDescriptor()
-							.getValues().get(this.index));
+					return getDescriptor()
+							.getValues().get(this.index);
 				}
 
 				public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -2221,8 +2221,8 @@ public final class TransformProtos {
 				 * YPosition uses 1.
 				 */
 				public static final Descriptors.EnumDescriptor getDescriptor() {
-					return ((Descriptors.EnumDescriptor) Transform.TransformOrigin.getDescriptor()
-							.getEnumTypes().get(0));
+					return Transform.TransformOrigin.getDescriptor()
+							.getEnumTypes().get(0);
 				}
 
 				/**
@@ -2296,8 +2296,8 @@ public final class TransformProtos {
 				};
 
 				public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-					return ((Descriptors.EnumValueDescriptor) getDescriptor()
-							.getValues().get(this.index));
+					return getDescriptor()
+							.getValues().get(this.index);
 				}
 
 				public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -2308,8 +2308,8 @@ public final class TransformProtos {
 				 * Index 1 because YPosition is the second enum declared in TransformOrigin.
 				 */
 				public static final Descriptors.EnumDescriptor getDescriptor() {
-					return ((Descriptors.EnumDescriptor) Transform.TransformOrigin.getDescriptor()
-							.getEnumTypes().get(1));
+					return Transform.TransformOrigin.getDescriptor()
+							.getEnumTypes().get(1);
 				}
 
 				private static final YPosition[] VALUES = values();
@@ -2410,7 +2410,7 @@ public final class TransformProtos {
 						PositionProtos.getDescriptor() }, assigner);
 
 		// Index 0 is the first top-level message, Transform.
-		transformDescriptor = (Descriptors.Descriptor) getDescriptor()
+		transformDescriptor = getDescriptor()
 				.getMessageTypes().get(0);
 		// Names pair with the descriptor's fields by position and resolve to the has, get and set
 		// methods of the same name. The list must follow the field order and the method names.
@@ -2419,7 +2419,7 @@ public final class TransformProtos {
 						"Dim", "Pos", "ChDim", "ChPos", "Origin", "RotAngle" });
 
 		// TransformOrigin is Transform's first nested type.
-		transformOriginDescriptor = (Descriptors.Descriptor) transformDescriptor
+		transformOriginDescriptor = transformDescriptor
 				.getNestedTypes().get(0);
 		// Same pairing rule: the names follow TransformOrigin's field order.
 		transformOriginFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
