@@ -2045,7 +2045,7 @@ public final class PlotAreaProtos {
             reppieBuilder_.setMessage(value);
           }
           // Bit 0x00001000 is the presence flag for reppie; set, merge and getReppieBuilder raise
-          // it, and only clearReppie lowers it.
+          // it, and only clearReppie and clear() lower it.
           bitField0_ |= 0x00001000;
           return this;
         }
@@ -3171,14 +3171,14 @@ public final class PlotAreaProtos {
                     return false;
                 }
                 if (hasProps() && !getProps().isInitialized()) {
-                    this.memoizedIsInitialized = (byte) 0;
+                    this.memoizedIsInitialized = 0;
                     return false;
                 }
                 if (hasTextBody() && !getTextBody().isInitialized()) {
-                    this.memoizedIsInitialized = (byte) 0;
+                    this.memoizedIsInitialized = 0;
                     return false;
                 }
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             }
             @Override
@@ -4445,7 +4445,7 @@ public final class PlotAreaProtos {
        * Switches the chart field to its field builder for good; the plain list is not used again.
        */
       public ChartDetails.Builder getChartBuilder(int index) {
-        return (ChartDetails.Builder) getChartFieldBuilder().getBuilder(index);
+        return getChartFieldBuilder().getBuilder(index);
       }
       @Override
       public ChartDetailsOrBuilder getChartOrBuilder(int index) {
@@ -4454,7 +4454,7 @@ public final class PlotAreaProtos {
         if (chartBuilder_ == null) {
           return chart_.get(index);
         }
-        return (ChartDetailsOrBuilder) chartBuilder_.getMessageOrBuilder(index);
+        return chartBuilder_.getMessageOrBuilder(index);
       }
       @Override
       public List<? extends ChartDetailsOrBuilder> getChartOrBuilderList() {
@@ -4465,10 +4465,10 @@ public final class PlotAreaProtos {
         return Collections.unmodifiableList(chart_);
       }
       public ChartDetails.Builder addChartBuilder() {
-        return (ChartDetails.Builder) getChartFieldBuilder().addBuilder(ChartDetails.getDefaultInstance());
+        return getChartFieldBuilder().addBuilder(ChartDetails.getDefaultInstance());
       }
       public ChartDetails.Builder addChartBuilder(int index) {
-        return (ChartDetails.Builder) getChartFieldBuilder()
+        return getChartFieldBuilder()
             .addBuilder(index, ChartDetails.getDefaultInstance());
       }
       public List<ChartDetails.Builder> getChartBuilderList() {
@@ -4513,7 +4513,7 @@ public final class PlotAreaProtos {
         if (axisBuilder_ == null) {
           return axis_.get(index);
         }
-        return (ChartAxisProtos.ChartAxis) axisBuilder_.getMessage(index);
+        return axisBuilder_.getMessage(index);
       }
       public PlotArea.Builder setAxis(int index, ChartAxisProtos.ChartAxis value) {
         if (axisBuilder_ == null) {
@@ -4627,14 +4627,14 @@ public final class PlotAreaProtos {
         return this;
       }
       public ChartAxisProtos.ChartAxis.Builder getAxisBuilder(int index) {
-        return (ChartAxisProtos.ChartAxis.Builder) getAxisFieldBuilder().getBuilder(index);
+        return getAxisFieldBuilder().getBuilder(index);
       }
       @Override
       public ChartAxisProtos.ChartAxisOrBuilder getAxisOrBuilder(int index) {
         if (axisBuilder_ == null) {
           return axis_.get(index);
         }
-        return (ChartAxisProtos.ChartAxisOrBuilder) axisBuilder_.getMessageOrBuilder(index);
+        return axisBuilder_.getMessageOrBuilder(index);
       }
       @Override
       public List<? extends ChartAxisProtos.ChartAxisOrBuilder> getAxisOrBuilderList() {
@@ -4644,11 +4644,11 @@ public final class PlotAreaProtos {
         return Collections.unmodifiableList(axis_);
       }
       public ChartAxisProtos.ChartAxis.Builder addAxisBuilder() {
-        return (ChartAxisProtos.ChartAxis.Builder) getAxisFieldBuilder()
+        return getAxisFieldBuilder()
             .addBuilder(ChartAxisProtos.ChartAxis.getDefaultInstance());
       }
       public ChartAxisProtos.ChartAxis.Builder addAxisBuilder(int index) {
-        return (ChartAxisProtos.ChartAxis.Builder) getAxisFieldBuilder()
+        return getAxisFieldBuilder()
             .addBuilder(index, ChartAxisProtos.ChartAxis.getDefaultInstance());
       }
       public List<ChartAxisProtos.ChartAxis.Builder> getAxisBuilderList() {
@@ -4674,7 +4674,7 @@ public final class PlotAreaProtos {
         if (layoutBuilder_ == null) {
           return layout_;
         }
-        return (ManualLayoutProtos.ManualLayout) layoutBuilder_.getMessage();
+        return layoutBuilder_.getMessage();
       }
       public PlotArea.Builder setLayout(ManualLayoutProtos.ManualLayout value) {
         if (layoutBuilder_ == null) {
@@ -4732,12 +4732,12 @@ public final class PlotAreaProtos {
         // it.
         bitField0_ |= 4;
         onChanged();
-        return (ManualLayoutProtos.ManualLayout.Builder) getLayoutFieldBuilder().getBuilder();
+        return getLayoutFieldBuilder().getBuilder();
       }
       @Override
       public ManualLayoutProtos.ManualLayoutOrBuilder getLayoutOrBuilder() {
         if (layoutBuilder_ != null) {
-          return (ManualLayoutProtos.ManualLayoutOrBuilder) layoutBuilder_.getMessageOrBuilder();
+          return layoutBuilder_.getMessageOrBuilder();
         }
         return layout_;
       }
@@ -4760,7 +4760,7 @@ public final class PlotAreaProtos {
         if (dataTableBuilder_ == null) {
           return dataTable_;
         }
-        return (DataTable) dataTableBuilder_.getMessage();
+        return dataTableBuilder_.getMessage();
       }
       public PlotArea.Builder setDataTable(DataTable value) {
         if (dataTableBuilder_ == null) {
@@ -4814,12 +4814,12 @@ public final class PlotAreaProtos {
         // As with getLayoutBuilder, this call alone makes hasDataTable return true.
         bitField0_ |= 8;
         onChanged();
-        return (DataTable.Builder) getDataTableFieldBuilder().getBuilder();
+        return getDataTableFieldBuilder().getBuilder();
       }
       @Override
       public DataTableOrBuilder getDataTableOrBuilder() {
         if (dataTableBuilder_ != null) {
-          return (DataTableOrBuilder) dataTableBuilder_.getMessageOrBuilder();
+          return dataTableBuilder_.getMessageOrBuilder();
         }
         return dataTable_;
       }
@@ -4840,7 +4840,7 @@ public final class PlotAreaProtos {
         if (propsBuilder_ == null) {
           return props_;
         }
-        return (PropertiesProtos.Properties) propsBuilder_.getMessage();
+        return propsBuilder_.getMessage();
       }
       public PlotArea.Builder setProps(PropertiesProtos.Properties value) {
         if (propsBuilder_ == null) {
@@ -4892,12 +4892,12 @@ public final class PlotAreaProtos {
       public PropertiesProtos.Properties.Builder getPropsBuilder() {
         bitField0_ |= 0x10;
         onChanged();
-        return (PropertiesProtos.Properties.Builder) getPropsFieldBuilder().getBuilder();
+        return getPropsFieldBuilder().getBuilder();
       }
       @Override
       public PropertiesProtos.PropertiesOrBuilder getPropsOrBuilder() {
         if (propsBuilder_ != null) {
-          return (PropertiesProtos.PropertiesOrBuilder) propsBuilder_.getMessageOrBuilder();
+          return propsBuilder_.getMessageOrBuilder();
         }
         return props_;
       }
