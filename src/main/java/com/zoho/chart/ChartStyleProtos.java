@@ -1590,7 +1590,7 @@ public final class ChartStyleProtos {
                                 getParentForChildren(),
                                 isClean());
                         // From here on the field builder alone holds this value, so themeRef_
-                        // stays null until clear; every accessor first checks whether
+                        // stays null; every accessor first checks whether
                         // themeRefBuilder_ exists and must keep doing so, or it will read this
                         // null.
                         themeRef_ = null;
@@ -1699,8 +1699,8 @@ public final class ChartStyleProtos {
                 private SingleFieldBuilder<
                         FillProtos.Fill, FillProtos.Fill.Builder, FillProtos.FillOrBuilder>
                 getFillFieldBuilder() {
-                    // After this the field builder owns the value and fill_ stays null until
-                    // clear; accessors must go through fillBuilder_.
+                    // After this the field builder owns the value and fill_ stays null;
+                    // accessors must go through fillBuilder_.
                     if (fillBuilder_ == null) {
                         fillBuilder_ = new SingleFieldBuilder<
                                 FillProtos.Fill, FillProtos.Fill.Builder, FillProtos.FillOrBuilder>(
@@ -1813,8 +1813,8 @@ public final class ChartStyleProtos {
                 private SingleFieldBuilder<
                         StrokeProtos.Stroke, StrokeProtos.Stroke.Builder, StrokeProtos.StrokeOrBuilder>
                 getStrokeFieldBuilder() {
-                    // After this the field builder owns the value and stroke_ stays null until
-                    // clear; accessors must go through strokeBuilder_.
+                    // After this the field builder owns the value and stroke_ stays null;
+                    // accessors must go through strokeBuilder_.
                     if (strokeBuilder_ == null) {
                         strokeBuilder_ = new SingleFieldBuilder<
                                 StrokeProtos.Stroke, StrokeProtos.Stroke.Builder, StrokeProtos.StrokeOrBuilder>(
@@ -1995,8 +1995,8 @@ public final class ChartStyleProtos {
                 private SingleFieldBuilder<
                         PortionPropsProtos.PortionProps, PortionPropsProtos.PortionProps.Builder, PortionPropsProtos.PortionPropsOrBuilder>
                 getDefPrPropsFieldBuilder() {
-                    // After this the field builder owns the value and defPrProps_ stays null until
-                    // clear; accessors must go through defPrPropsBuilder_.
+                    // After this the field builder owns the value and defPrProps_ stays null;
+                    // accessors must go through defPrPropsBuilder_.
                     if (defPrPropsBuilder_ == null) {
                         defPrPropsBuilder_ = new SingleFieldBuilder<
                                 PortionPropsProtos.PortionProps, PortionPropsProtos.PortionProps.Builder, PortionPropsProtos.PortionPropsOrBuilder>(
@@ -3545,10 +3545,10 @@ public final class ChartStyleProtos {
                 return ((this.bitField0_ & 0x1) == 1);
             }
             public ChartStyleProtos.ChartStyle.StyleData getAxis() {
-                // Once axisBuilder_ exists it is the source of truth, and axis_ may be stale.
+                // Once axisBuilder_ exists it is the source of truth, and axis_ is null.
                 if (this.axisBuilder_ == null)
                     return this.axis_;
-                return (ChartStyleProtos.ChartStyle.StyleData)this.axisBuilder_.getMessage();
+                return this.axisBuilder_.getMessage();
             }
             public Builder setAxis(ChartStyleProtos.ChartStyle.StyleData value) {
                 if (this.axisBuilder_ == null) {
@@ -3628,7 +3628,7 @@ public final class ChartStyleProtos {
                             // copied before any in-place change.
                             this.bitField0_ &= 0xFFFF7FFF;
                         } else {
-                            // The list may still be the shared or immutable empty one, so it is
+                            // The list may still be shared with a built message, so it is
                             // made private before addAll.
                             ensureDataPointIsMutable();
                             this.dataPoint_.addAll(other.dataPoint_);
@@ -3979,7 +3979,7 @@ public final class ChartStyleProtos {
                 try {
                     // A partial parse is used, so required-field checks are left to isInitialized
                     // or build.
-                    parsedMessage = (ChartStyle)ChartStyle.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ChartStyle.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On malformed input, whatever was read before the error is kept and merged
                     // below. The exception is still rethrown to the caller.
