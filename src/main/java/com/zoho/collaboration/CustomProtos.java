@@ -1119,8 +1119,8 @@ public final class CustomProtos {
           return this;
         }
         /**
-         * Switches rels to the field-builder path for the life of this builder; rels_ is null from
-         * then on.
+         * Switches rels to the field-builder path; rels_ stays null while relsBuilder_ is in
+         * use.
          */
         public com.zoho.common.RelationshipProtos.Relationship.Builder getRelsBuilder(
             int index) {
