@@ -756,9 +756,8 @@ public final class PicturePropertiesProtos {
               // duotone entry. 29 = 3*8+5, the bilevel float.
               case 8: {
                 int rawValue = input.readEnum();
-                // Mode.valueOf maps every number outside 0 to 4 to NONE. An unlisted mode number
-                // read here is therefore stored as NONE with hasMode true, and writeTo then sends
-                // 0 for it.
+                // Mode.valueOf returns null for a number outside 0 to 4, so an unlisted mode number
+                // read here is kept as unknown field 1 and hasMode stays false.
                 Mode value = Mode.valueOf(rawValue);
                 if (value == null) {
                   unknownFields.mergeVarintField(1, rawValue);

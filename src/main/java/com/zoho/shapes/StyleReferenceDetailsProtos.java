@@ -95,9 +95,8 @@ public final class StyleReferenceDetailsProtos {
             }
             // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
             case 8: {
-              // valueOf maps any number other than 1 or 2 to UNKNOWN_REFERENCE. For example, wire
-              // value 7 leaves referStyle present with UNKNOWN_REFERENCE, and writeTo later writes
-              // it as 0.
+              // valueOf returns null for any number other than 0, 1 or 2. For example, wire value 7
+              // is kept as unknown field 1 and referStyle stays unset.
               int rawValue = input.readEnum();
               ReferStyleFrom value = ReferStyleFrom.valueOf(rawValue);
               if (value == null) {
@@ -243,7 +242,7 @@ public final class StyleReferenceDetailsProtos {
       }
       /**
        * Number-to-constant lookup used by the runtime. It reuses valueOf(int), so unknown numbers
-       * resolve to UNKNOWN_REFERENCE here too.
+       * resolve to null here too.
        */
       private static Internal.EnumLiteMap<ReferStyleFrom>
           internalValueMap =
