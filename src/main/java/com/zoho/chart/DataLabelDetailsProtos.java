@@ -1347,8 +1347,7 @@ public final class DataLabelDetailsProtos {
       }
 
       /**
-       * If a nested field builder exists, it is the source of truth and is built here. build() on
-       * it can throw if that nested message is uninitialized.
+       * If a nested field builder exists, it is the source of truth and is built here.
        */
       public com.zoho.chart.DataLabelDetailsProtos.DataLabelDetails buildPartial() {
         com.zoho.chart.DataLabelDetailsProtos.DataLabelDetails result = new com.zoho.chart.DataLabelDetailsProtos.DataLabelDetails(this);

@@ -2212,8 +2212,7 @@ public final class StyleAnimationProtos {
           }
 
           /**
-           * A cyclic held in a field builder is built here. Cyclic has no required fields, so that
-           * build cannot fail.
+           * A cyclic held in a field builder is built here.
            */
           public com.zoho.shapes.StyleAnimationProtos.StyleAnimation.StyleAnimationValues.AnimationConfiguration buildPartial() {
             com.zoho.shapes.StyleAnimationProtos.StyleAnimation.StyleAnimationValues.AnimationConfiguration result = new com.zoho.shapes.StyleAnimationProtos.StyleAnimation.StyleAnimationValues.AnimationConfiguration(this);
@@ -3597,7 +3596,7 @@ public final class StyleAnimationProtos {
 
       /**
        * Takes the current state without checking nested messages. Values inside field builders are
-       * built here, and their build() may throw if they are incomplete.
+       * built here.
        */
       public com.zoho.shapes.StyleAnimationProtos.StyleAnimation buildPartial() {
         com.zoho.shapes.StyleAnimationProtos.StyleAnimation result = new com.zoho.shapes.StyleAnimationProtos.StyleAnimation(this);

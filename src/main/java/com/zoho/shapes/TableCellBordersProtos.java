@@ -1728,8 +1728,6 @@ public final class TableCellBordersProtos {
         if (leftBuilder_ == null) {
           result.left_ = left_;
         } else {
-          // Nested field builders are finished with build(), so an uninitialized nested CellBorder
-          // throws here even though this method is buildPartial.
           result.left_ = leftBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {

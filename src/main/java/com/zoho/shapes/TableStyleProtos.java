@@ -626,8 +626,6 @@ public final class TableStyleProtos {
                     if (fontRefBuilder_ == null) {
                         result.fontRef_ = fontRef_;
                     } else {
-                        // build() on the nested builder fails if that nested message is
-                        // incomplete, even though this method is otherwise the unchecked path.
                         result.fontRef_ = fontRefBuilder_.build();
                     }
                     if (((from_bitField0_ & 0x00000002) == 0x00000002)) {

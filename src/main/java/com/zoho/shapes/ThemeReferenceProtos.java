@@ -632,8 +632,6 @@ public final class ThemeReferenceProtos {
         if (fillRefBuilder_ == null) {
           result.fillRef_ = fillRef_;
         } else {
-          // Nested builders are built, not built partially, so an uninitialized nested value
-          // throws here even though this method is partial.
           result.fillRef_ = fillRefBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {

@@ -1564,8 +1564,7 @@ public final class TransitionProtos {
             if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
               to_bitField0_ |= 0x00000001;
             }
-            // When a field builder exists the nested message is built from it. A nested Sound
-            // missing its type or id makes build() throw here.
+            // When a field builder exists the nested message is built from it.
             if (sndBuilder_ == null) {
               result.snd_ = snd_;
             } else {
@@ -2023,7 +2022,6 @@ public final class TransitionProtos {
           if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
             to_bitField0_ |= 0x00000001;
           }
-          // Building from the field builder requires stSnd to be complete, or build() throws.
           if (stSndBuilder_ == null) {
             result.stSnd_ = stSnd_;
           } else {
@@ -2558,8 +2556,7 @@ public final class TransitionProtos {
       }
 
       /**
-       * Builds nested values from their field builders when present. An incomplete nested value in
-       * a field builder throws here even though this is the partial build.
+       * Builds nested values from their field builders when present.
        */
       public com.zoho.show.TransitionProtos.Transition buildPartial() {
         com.zoho.show.TransitionProtos.Transition result = new com.zoho.show.TransitionProtos.Transition(this);
