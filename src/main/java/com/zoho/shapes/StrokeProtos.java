@@ -77,7 +77,7 @@ public final class StrokeProtos {
     Fields.CommonField.UseParentProps getUseParentProps();
   }
   /**
-   * Immutable stroke settings. bitField0_ records which of the eleven fields were set, and unset
+   * Immutable stroke settings. bitField0_ records which of the ten singular fields were set, and unset
    * fields read as the defaults from initFields. The dash list is not tracked by a has-bit; it is
    * simply empty when absent.
    */

@@ -85,7 +85,7 @@ public final class PresetShapeProtos {
   public static void registerAllExtensions(ExtensionRegistry registry) {}
 
   /**
-   * Immutable preset shape message: an optional name plus repeated modifiers, handles, path lists
+   * Immutable preset shape message: a required name plus repeated modifiers, handles, path lists
    * and shadow values.
    */
   public static final class PresetShape extends GeneratedMessage implements PresetShapeOrBuilder {
@@ -3389,7 +3389,7 @@ public final class PresetShapeProtos {
       
       public interface PathFillOrBuilder extends MessageOrBuilder {
         
-        // optional .com.zoho.shapes.build.FillXMLType fill = 1;
+        // optional .com.zoho.shapes.build.PresetShape.PathList.FillXMLType fill = 1;
         boolean hasFill();
         FillXMLType getFill();
 
@@ -3545,7 +3545,7 @@ public final class PresetShapeProtos {
          * cleared by the clear methods.
          */
         private int bitField0_;
-        // optional .com.zoho.shapes.build.FillXMLType fill = 1;
+        // optional .com.zoho.shapes.build.PresetShape.PathList.FillXMLType fill = 1;
         public static final int FILL_FIELD_NUMBER = 1;
         private FillXMLType fill_;
         public boolean hasFill() {
@@ -3877,7 +3877,7 @@ public final class PresetShapeProtos {
           }
           private int bitField0_;
           
-          // optional .com.zoho.shapes.build.FillXMLType fill = 1;
+          // optional .com.zoho.shapes.build.PresetShape.PathList.FillXMLType fill = 1;
           private FillXMLType fill_ = FillXMLType.NONE;
           public boolean hasFill() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
