@@ -62,7 +62,7 @@ public final class DataLabelDetailsProtos {
      * assigned by buildPartial after construction.
      */
     private DataLabelDetails(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
-      super((com.show.protobuf.GeneratedMessage.Builder) builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
     /**
@@ -285,7 +285,7 @@ public final class DataLabelDetailsProtos {
         com.show.protobuf.GeneratedMessage
         implements SeparatorOrBuilder {
       private Separator(com.show.protobuf.GeneratedMessage.Builder<?> builder) {
-        super((com.show.protobuf.GeneratedMessage.Builder) builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
       private Separator(boolean noInit) { this.unknownFields = com.show.protobuf.UnknownFieldSet.getDefaultInstance(); }

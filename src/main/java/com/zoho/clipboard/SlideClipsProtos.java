@@ -83,7 +83,7 @@ public final class SlideClipsProtos {
       GeneratedMessage implements SlideClipsOrBuilder {
     
     private SlideClips(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder)builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
     /**
@@ -234,7 +234,7 @@ public final class SlideClipsProtos {
         GeneratedMessage implements SlideClipOrBuilder {
       
       private SlideClip(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder)builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
       private SlideClip(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
@@ -955,7 +955,7 @@ public final class SlideClipsProtos {
         GeneratedMessage implements LayoutClipOrBuilder {
       
       private LayoutClip(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder)builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
       private LayoutClip(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
@@ -1575,7 +1575,7 @@ public final class SlideClipsProtos {
         GeneratedMessage implements MasterClipOrBuilder {
       
       private MasterClip(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder)builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
       private MasterClip(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }

@@ -526,7 +526,7 @@ public final class CommentAssociationProtos {
         return paraId_.size();
       }
       public String getParaId(int index) {
-        return (String) paraId_.get(index);
+        return paraId_.get(index);
       }
       public ByteString
           getParaIdBytes(int index) {
@@ -877,7 +877,7 @@ public final class CommentAssociationProtos {
           return paraId_.size();
         }
         public String getParaId(int index) {
-          return (String) paraId_.get(index);
+          return paraId_.get(index);
         }
         public ByteString
             getParaIdBytes(int index) {
@@ -1051,7 +1051,7 @@ public final class CommentAssociationProtos {
       return associatedShapeIds_.size();
     }
     public String getAssociatedShapeIds(int index) {
-      return (String) associatedShapeIds_.get(index);
+      return associatedShapeIds_.get(index);
     }
     public ByteString
         getAssociatedShapeIdsBytes(int index) {
@@ -1863,7 +1863,7 @@ public final class CommentAssociationProtos {
         return associatedShapeIds_.size();
       }
       public String getAssociatedShapeIds(int index) {
-        return (String) associatedShapeIds_.get(index);
+        return associatedShapeIds_.get(index);
       }
       public ByteString
           getAssociatedShapeIdsBytes(int index) {

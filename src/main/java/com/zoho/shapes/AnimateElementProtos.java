@@ -55,7 +55,7 @@ public final class AnimateElementProtos {
       GeneratedMessage
       implements AnimateElementOrBuilder {
     private AnimateElement(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
     private AnimateElement(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }

@@ -1614,7 +1614,7 @@ public final class AnimationDataProtos {
           throws IOException {
         AnimationData parsedMessage = null;
         try {
-          parsedMessage = (AnimationData) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // On a parse error the partly read message is still merged in the finally block before
           // the exception leaves this method. The builder therefore keeps every field read before

@@ -90,9 +90,8 @@ public final class AnimationProtos {
       implements AnimationOrBuilder {
     // Use Animation.newBuilder() to construct.
     private Animation(GeneratedMessage.Builder<?> builder) {
-      // The raw cast only adapts the wildcard type to the superclass constructor. Field values are
-      // copied afterwards by buildPartial, not here.
-      super((GeneratedMessage.Builder) builder);
+      // Field values are copied afterwards by buildPartial, not here.
+      super(builder);
       // Fields that this schema does not know are taken from the builder, so they survive a
       // toBuilder/build round trip and are written back by writeTo.
       this.unknownFields = builder.getUnknownFields();
@@ -438,7 +437,7 @@ public final class AnimationProtos {
         implements ShapeAnimationOrBuilder {
       // Use ShapeAnimation.newBuilder() to construct.
       private ShapeAnimation(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
         // Carries over the builder's unknown fields so they are re-emitted by writeTo.
         this.unknownFields = builder.getUnknownFields();
       }
@@ -604,7 +603,7 @@ public final class AnimationProtos {
           implements TextAnimationOrBuilder {
         // Use TextAnimation.newBuilder() to construct.
         private TextAnimation(GeneratedMessage.Builder<?> builder) {
-          super((GeneratedMessage.Builder) builder);
+          super(builder);
           // Keeps the builder's unknown fields for writeTo.
           this.unknownFields = builder.getUnknownFields();
         }
@@ -765,7 +764,7 @@ public final class AnimationProtos {
             implements LevelAnimationOrBuilder {
           // Use LevelAnimation.newBuilder() to construct.
           private LevelAnimation(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
             // Keeps the builder's unknown fields for writeTo.
             this.unknownFields = builder.getUnknownFields();
           }
@@ -991,40 +990,40 @@ public final class AnimationProtos {
           }
 
           /**
-           * Each parseFrom overload is a thin cast over PARSER. Parse errors arrive as
+           * Each parseFrom overload is a thin wrapper over PARSER. Parse errors arrive as
            * InvalidProtocolBufferException, and the InputStream variants may also throw
            * IOException.
            */
           public static LevelAnimation parseFrom(
               ByteString data)
               throws InvalidProtocolBufferException {
-            return (LevelAnimation) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
           }
           public static LevelAnimation parseFrom(
               ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-            return (LevelAnimation) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
           }
           public static LevelAnimation parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
-            return (LevelAnimation) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
           }
           public static LevelAnimation parseFrom(
               byte[] data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-            return (LevelAnimation) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
           }
           public static LevelAnimation parseFrom(InputStream input)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
           }
           public static LevelAnimation parseFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
           }
           /**
            * Expects a varint length before the message, as written by writeDelimitedTo, so several
@@ -1032,24 +1031,24 @@ public final class AnimationProtos {
            */
           public static LevelAnimation parseDelimitedFrom(InputStream input)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
           }
           public static LevelAnimation parseDelimitedFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
           }
           public static LevelAnimation parseFrom(
               CodedInputStream input)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
           }
           public static LevelAnimation parseFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
-            return (LevelAnimation) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
           }
 
           /**
@@ -1598,57 +1597,57 @@ public final class AnimationProtos {
         public static TextAnimation parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-          return (TextAnimation) PARSER.parseFrom(data);
+          return PARSER.parseFrom(data);
         }
         public static TextAnimation parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return (TextAnimation) PARSER.parseFrom(data, extensionRegistry);
+          return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TextAnimation parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return (TextAnimation) PARSER.parseFrom(data);
+          return PARSER.parseFrom(data);
         }
         public static TextAnimation parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return (TextAnimation) PARSER.parseFrom(data, extensionRegistry);
+          return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TextAnimation parseFrom(InputStream input)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseFrom(input);
+          return PARSER.parseFrom(input);
         }
         public static TextAnimation parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseFrom(input, extensionRegistry);
+          return PARSER.parseFrom(input, extensionRegistry);
         }
         /**
          * Reads a varint length prefix before the message bytes.
          */
         public static TextAnimation parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseDelimitedFrom(input);
+          return PARSER.parseDelimitedFrom(input);
         }
         public static TextAnimation parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+          return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static TextAnimation parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseFrom(input);
+          return PARSER.parseFrom(input);
         }
         public static TextAnimation parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return (TextAnimation) PARSER.parseFrom(input, extensionRegistry);
+          return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
@@ -2197,57 +2196,57 @@ public final class AnimationProtos {
       public static ShapeAnimation parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (ShapeAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static ShapeAnimation parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (ShapeAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ShapeAnimation parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (ShapeAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static ShapeAnimation parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (ShapeAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ShapeAnimation parseFrom(InputStream input)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static ShapeAnimation parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       /**
        * Reads a varint length prefix before the message bytes.
        */
       public static ShapeAnimation parseDelimitedFrom(InputStream input)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       public static ShapeAnimation parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       public static ShapeAnimation parseFrom(
           CodedInputStream input)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static ShapeAnimation parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ShapeAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static Builder newBuilder() { return Builder.create(); }
@@ -2646,7 +2645,7 @@ public final class AnimationProtos {
         implements ChartAnimationOrBuilder {
       // Use ChartAnimation.newBuilder() to construct.
       private ChartAnimation(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
         // Keeps the builder's unknown fields for writeTo.
         this.unknownFields = builder.getUnknownFields();
       }
@@ -2965,57 +2964,57 @@ public final class AnimationProtos {
       public static ChartAnimation parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (ChartAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static ChartAnimation parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (ChartAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ChartAnimation parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (ChartAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static ChartAnimation parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (ChartAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ChartAnimation parseFrom(InputStream input)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static ChartAnimation parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       /**
        * Reads a varint length prefix before the message bytes.
        */
       public static ChartAnimation parseDelimitedFrom(InputStream input)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       public static ChartAnimation parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       public static ChartAnimation parseFrom(
           CodedInputStream input)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static ChartAnimation parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (ChartAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static Builder newBuilder() { return Builder.create(); }
@@ -3269,7 +3268,7 @@ public final class AnimationProtos {
         implements TableAnimationOrBuilder {
       // Use TableAnimation.newBuilder() to construct.
       private TableAnimation(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
         // Keeps the builder's unknown fields for writeTo.
         this.unknownFields = builder.getUnknownFields();
       }
@@ -3759,57 +3758,57 @@ public final class AnimationProtos {
       public static TableAnimation parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (TableAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static TableAnimation parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (TableAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static TableAnimation parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (TableAnimation) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
       }
       public static TableAnimation parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (TableAnimation) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static TableAnimation parseFrom(InputStream input)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static TableAnimation parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       /**
        * Reads a varint length prefix before the message bytes.
        */
       public static TableAnimation parseDelimitedFrom(InputStream input)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       public static TableAnimation parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       public static TableAnimation parseFrom(
           CodedInputStream input)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
       }
       public static TableAnimation parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return (TableAnimation) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
       public static Builder newBuilder() { return Builder.create(); }
@@ -4366,57 +4365,57 @@ public final class AnimationProtos {
     public static Animation parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (Animation) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static Animation parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (Animation) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Animation parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (Animation) PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     public static Animation parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (Animation) PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Animation parseFrom(InputStream input)
         throws java.io.IOException {
-      return (Animation) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static Animation parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (Animation) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix before the message bytes.
      */
     public static Animation parseDelimitedFrom(InputStream input)
         throws java.io.IOException {
-      return (Animation) PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static Animation parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (Animation) PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Animation parseFrom(
         CodedInputStream input)
         throws java.io.IOException {
-      return (Animation) PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     public static Animation parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (Animation) PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }

@@ -1590,7 +1590,7 @@ public final class EffectsProtos {
             throws IOException {
           Reflection parsedMessage = null;
           try {
-            parsedMessage = (Reflection) PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             // Keep the partial message so the finally block can merge it before the exception is
             // rethrown.

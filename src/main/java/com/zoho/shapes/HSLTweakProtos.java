@@ -914,7 +914,7 @@ public final class HSLTweakProtos {
           int index) {
         if (luminanceBuilder_ == null) {
           return luminance_.get(index);  } else {
-          return (TweakProtos.TweakOrBuilder) luminanceBuilder_.getMessageOrBuilder(index);
+          return luminanceBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends TweakProtos.TweakOrBuilder> 
@@ -1109,7 +1109,7 @@ public final class HSLTweakProtos {
           int index) {
         if (hueBuilder_ == null) {
           return hue_.get(index);  } else {
-          return (TweakProtos.TweakOrBuilder) hueBuilder_.getMessageOrBuilder(index);
+          return hueBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends TweakProtos.TweakOrBuilder> 
@@ -1298,7 +1298,7 @@ public final class HSLTweakProtos {
           int index) {
         if (saturationBuilder_ == null) {
           return saturation_.get(index);  } else {
-          return (TweakProtos.TweakOrBuilder) saturationBuilder_.getMessageOrBuilder(index);
+          return saturationBuilder_.getMessageOrBuilder(index);
         }
       }
       public List<? extends TweakProtos.TweakOrBuilder> 

@@ -1083,7 +1083,7 @@ public final class ModifiedFollowerProtos {
             if (textBodyBuilder_ == null) {
               result.textBody_ = textBody_;
             } else {
-              result.textBody_ = (TextBodyProtos.TextBody) textBodyBuilder_.build();
+              result.textBody_ = textBodyBuilder_.build();
             }
             if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
               to_bitField0_ |= 0x00000002;
@@ -2419,7 +2419,7 @@ public final class ModifiedFollowerProtos {
           if (propsBuilder_ == null) {
             result.props_ = props_;
           } else {
-            result.props_ = (PropertiesProtos.Properties) propsBuilder_.build();
+            result.props_ = propsBuilder_.build();
           }
           if (portionsBuilder_ == null) {
             // The owned list is frozen and handed to the result, and the ownership bit is cleared.
@@ -2441,7 +2441,7 @@ public final class ModifiedFollowerProtos {
           if (updatedLeaderBuilder_ == null) {
             result.updatedLeader_ = updatedLeader_;
           } else {
-            result.updatedLeader_ = (ModifiedFollower.ModificationDetails.UpdatedLeader) updatedLeaderBuilder_.build();
+            result.updatedLeader_ = updatedLeaderBuilder_.build();
           }
           if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
             to_bitField0_ |= 0x00000004;
@@ -2449,7 +2449,7 @@ public final class ModifiedFollowerProtos {
           if (textBuilder_ == null) {
             result.text_ = text_;
           } else {
-            result.text_ = (ModifiedFollower.ModificationDetails.TextModficationDetails) textBuilder_.build();
+            result.text_ = textBuilder_.build();
           }
           result.bitField0_ = to_bitField0_;
           onBuilt();
@@ -3660,7 +3660,7 @@ public final class ModifiedFollowerProtos {
         if (modifiedBuilder_ == null) {
           result.modified_ = modified_;
         } else {
-          result.modified_ = (ModifiedFollower.ModificationDetails) modifiedBuilder_.build();
+          result.modified_ = modifiedBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
           to_bitField0_ |= 0x00000008;

@@ -506,54 +506,54 @@ public final class NumberReferenceProtos {
             public static NumCache parseFrom(
                     ByteString data)
                     throws InvalidProtocolBufferException {
-                return (NumCache) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static NumCache parseFrom(
                     ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (NumCache) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static NumCache parseFrom(byte[] data)
                     throws InvalidProtocolBufferException {
-                return (NumCache) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static NumCache parseFrom(
                     byte[] data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (NumCache) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static NumCache parseFrom(InputStream input)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseFrom(input);
+                return PARSER.parseFrom(input);
             }
             public static NumCache parseFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseFrom(input, extensionRegistry);
+                return PARSER.parseFrom(input, extensionRegistry);
             }
             public static NumCache parseDelimitedFrom(InputStream input)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseDelimitedFrom(input);
+                return PARSER.parseDelimitedFrom(input);
             }
             public static NumCache parseDelimitedFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseDelimitedFrom(input, extensionRegistry);
+                return PARSER.parseDelimitedFrom(input, extensionRegistry);
             }
             public static NumCache parseFrom(
                     CodedInputStream input)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseFrom(input);
+                return PARSER.parseFrom(input);
             }
             public static NumCache parseFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumCache) PARSER.parseFrom(input, extensionRegistry);
+                return PARSER.parseFrom(input, extensionRegistry);
             }
 
             public static Builder newBuilder() { return Builder.create(); }
@@ -705,7 +705,7 @@ public final class NumberReferenceProtos {
                         throws java.io.IOException {
                     NumCache parsedMessage = null;
                     try {
-                        parsedMessage = (NumCache) NumCache.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = NumCache.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (com.show.protobuf.InvalidProtocolBufferException e) {
                         // The fields parsed before the error are merged in the finally block, then
                         // the exception is rethrown. After a failed parse the builder holds a
@@ -1102,54 +1102,54 @@ public final class NumberReferenceProtos {
             public static NumberCache parseFrom(
                     ByteString data)
                     throws InvalidProtocolBufferException {
-                return (NumberCache) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static NumberCache parseFrom(
                     ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (NumberCache) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static NumberCache parseFrom(byte[] data)
                     throws InvalidProtocolBufferException {
-                return (NumberCache) PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static NumberCache parseFrom(
                     byte[] data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (NumberCache) PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static NumberCache parseFrom(InputStream input)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseFrom(input);
+                return PARSER.parseFrom(input);
             }
             public static NumberCache parseFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseFrom(input, extensionRegistry);
+                return PARSER.parseFrom(input, extensionRegistry);
             }
             public static NumberCache parseDelimitedFrom(InputStream input)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseDelimitedFrom(input);
+                return PARSER.parseDelimitedFrom(input);
             }
             public static NumberCache parseDelimitedFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseDelimitedFrom(input, extensionRegistry);
+                return PARSER.parseDelimitedFrom(input, extensionRegistry);
             }
             public static NumberCache parseFrom(
                     CodedInputStream input)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseFrom(input);
+                return PARSER.parseFrom(input);
             }
             public static NumberCache parseFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                return (NumberCache) PARSER.parseFrom(input, extensionRegistry);
+                return PARSER.parseFrom(input, extensionRegistry);
             }
 
             public static Builder newBuilder() { return Builder.create(); }
@@ -1261,7 +1261,7 @@ public final class NumberReferenceProtos {
                     if (animationBuilder_ == null) {
                         result.animation_ = animation_;
                     } else {
-                        result.animation_ = (AnimateElementProtos.AnimateElement) animationBuilder_.build();
+                        result.animation_ = animationBuilder_.build();
                     }
                     if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
                         to_bitField0_ |= 0x00000004;
@@ -1317,7 +1317,7 @@ public final class NumberReferenceProtos {
                         throws java.io.IOException {
                     NumberCache parsedMessage = null;
                     try {
-                        parsedMessage = (NumberCache) NumberCache.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = NumberCache.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (com.show.protobuf.InvalidProtocolBufferException e) {
                         parsedMessage = (NumberCache) e.getUnfinishedMessage();
                         throw e;
@@ -1364,7 +1364,7 @@ public final class NumberReferenceProtos {
                     if (animationBuilder_ == null) {
                         return animation_;
                     } else {
-                        return (AnimateElementProtos.AnimateElement) animationBuilder_.getMessage();
+                        return animationBuilder_.getMessage();
                     }
                 }
                 public Builder setAnimation(AnimateElementProtos.AnimateElement value) {
@@ -1430,13 +1430,13 @@ public final class NumberReferenceProtos {
                     // default contents.
                     bitField0_ |= 0x00000002;
                     onChanged();
-                    return (AnimateElementProtos.AnimateElement.Builder) getAnimationFieldBuilder().getBuilder();
+                    return getAnimationFieldBuilder().getBuilder();
                 }
                 public AnimateElementProtos.AnimateElementOrBuilder getAnimationOrBuilder() {
                     // The field builder's view can be a live builder. Values read through it may
                     // change as that builder is edited.
                     if (animationBuilder_ != null) {
-                        return (AnimateElementProtos.AnimateElementOrBuilder) animationBuilder_.getMessageOrBuilder();
+                        return animationBuilder_.getMessageOrBuilder();
                     } else {
                         return animation_;
                     }
@@ -1771,56 +1771,56 @@ public final class NumberReferenceProtos {
                 throws InvalidProtocolBufferException {
             // Unlike parsePartialFrom, the parser's parseFrom also rejects a result whose
             // isInitialized is false.
-            return (NumberReference) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static NumberReference parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (NumberReference) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static NumberReference parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (NumberReference) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static NumberReference parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (NumberReference) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static NumberReference parseFrom(InputStream input)
                 throws java.io.IOException {
-            return (NumberReference) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
         public static NumberReference parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NumberReference) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
         public static NumberReference parseDelimitedFrom(InputStream input)
                 throws java.io.IOException {
             // This reads a varint length prefix and then exactly that many bytes, so several
             // messages can be read one after another from the same stream.
-            return (NumberReference) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
         public static NumberReference parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NumberReference) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static NumberReference parseFrom(
                 CodedInputStream input)
                 throws java.io.IOException {
-            return (NumberReference) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
         public static NumberReference parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NumberReference) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() { return Builder.create(); }
@@ -1950,7 +1950,7 @@ public final class NumberReferenceProtos {
                 if (numCacheBuilder_ == null) {
                     result.numCache_ = numCache_;
                 } else {
-                    result.numCache_ = (NumCache) numCacheBuilder_.build();
+                    result.numCache_ = numCacheBuilder_.build();
                 }
                 // The list is taken either from the plain list, frozen and shared, or from the
                 // field builder's own build, depending on which mode the builder is in.
@@ -2078,7 +2078,7 @@ public final class NumberReferenceProtos {
                 try {
                     // parsePartialFrom skips the initialization check, so uninitialized input
                     // still merges, and the check happens only at build().
-                    parsedMessage = (NumberReference) NumberReference.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = NumberReference.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.show.protobuf.InvalidProtocolBufferException e) {
                     // The partial message is merged into this builder even though the exception
                     // still propagates. Callers that catch it will see the fields read up to the
@@ -2164,7 +2164,7 @@ public final class NumberReferenceProtos {
                 if (numCacheBuilder_ == null) {
                     return numCache_;
                 } else {
-                    return (NumCache) numCacheBuilder_.getMessage();
+                    return numCacheBuilder_.getMessage();
                 }
             }
             public Builder setNumCache(NumCache value) {
@@ -2227,11 +2227,11 @@ public final class NumberReferenceProtos {
                 // builder to field-builder mode for good.
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return (NumCache.Builder) getNumCacheFieldBuilder().getBuilder();
+                return getNumCacheFieldBuilder().getBuilder();
             }
             public NumCacheOrBuilder getNumCacheOrBuilder() {
                 if (numCacheBuilder_ != null) {
-                    return (NumCacheOrBuilder) numCacheBuilder_.getMessageOrBuilder();
+                    return numCacheBuilder_.getMessageOrBuilder();
                 } else {
                     return numCache_;
                 }
@@ -2287,7 +2287,7 @@ public final class NumberReferenceProtos {
                 if (numberCacheBuilder_ == null) {
                     return numberCache_.get(index);
                 } else {
-                    return (NumberCache) numberCacheBuilder_.getMessage(index);
+                    return numberCacheBuilder_.getMessage(index);
                 }
             }
             public Builder setNumberCache(
@@ -2402,13 +2402,13 @@ public final class NumberReferenceProtos {
                     int index) {
                 // This switches the whole list to RepeatedFieldBuilder mode. An index outside the
                 // list fails the same way as List.get.
-                return (NumberCache.Builder) getNumberCacheFieldBuilder().getBuilder(index);
+                return getNumberCacheFieldBuilder().getBuilder(index);
             }
             public NumberCacheOrBuilder getNumberCacheOrBuilder(
                     int index) {
                 if (numberCacheBuilder_ == null) {
                     return numberCache_.get(index);  } else {
-                    return (NumberCacheOrBuilder) numberCacheBuilder_.getMessageOrBuilder(index);
+                    return numberCacheBuilder_.getMessageOrBuilder(index);
                 }
             }
             public List<? extends NumberCacheOrBuilder>
@@ -2424,12 +2424,12 @@ public final class NumberReferenceProtos {
             public NumberCache.Builder addNumberCacheBuilder() {
                 // This appends a new default element and returns its live builder. Changes to that
                 // builder show up in the next buildPartial.
-                return (NumberCache.Builder) getNumberCacheFieldBuilder().addBuilder(
+                return getNumberCacheFieldBuilder().addBuilder(
                         NumberCache.getDefaultInstance());
             }
             public NumberCache.Builder addNumberCacheBuilder(
                     int index) {
-                return (NumberCache.Builder) getNumberCacheFieldBuilder().addBuilder(
+                return getNumberCacheFieldBuilder().addBuilder(
                         index, NumberCache.getDefaultInstance());
             }
             public List<NumberCache.Builder>

@@ -428,7 +428,7 @@ public final class ScaleProtos {
           throws java.io.IOException {
         Scale parsedMessage = null;
         try {
-          parsedMessage = (Scale) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (com.show.protobuf.InvalidProtocolBufferException e) {
           // On a parse error, the fields read before the error are still merged in the finally
           // block before the exception propagates.

@@ -5688,7 +5688,7 @@ public final class ShapeObjectProtos {
           if (paraBuilder_ == null) {
             result.para_ = para_;
           } else {
-            result.para_ = (ParagraphProtos.Paragraph) paraBuilder_.build();
+            result.para_ = paraBuilder_.build();
           }
           result.bitField0_ = to_bitField0_;
           onBuilt();
@@ -5743,7 +5743,7 @@ public final class ShapeObjectProtos {
             throws IOException {
           com.zoho.shapes.ShapeObjectProtos.ShapeObject.ParagraphShape parsedMessage = null;
           try {
-            parsedMessage = (com.zoho.shapes.ShapeObjectProtos.ShapeObject.ParagraphShape) PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             parsedMessage = (com.zoho.shapes.ShapeObjectProtos.ShapeObject.ParagraphShape) e.getUnfinishedMessage();
             throw e;
@@ -5830,7 +5830,7 @@ public final class ShapeObjectProtos {
           if (paraBuilder_ == null) {
             return para_;
           } else {
-            return (ParagraphProtos.Paragraph) paraBuilder_.getMessage();
+            return paraBuilder_.getMessage();
           }
         }
         /**
@@ -5898,11 +5898,11 @@ public final class ShapeObjectProtos {
         public ParagraphProtos.Paragraph.Builder getParaBuilder() {
           bitField0_ |= 0x00000002;
           onChanged();
-          return (ParagraphProtos.Paragraph.Builder) getParaFieldBuilder().getBuilder();
+          return getParaFieldBuilder().getBuilder();
         }
         public ParagraphProtos.ParagraphOrBuilder getParaOrBuilder() {
           if (paraBuilder_ != null) {
-            return (ParagraphProtos.ParagraphOrBuilder) paraBuilder_.getMessageOrBuilder();
+            return paraBuilder_.getMessageOrBuilder();
           } else {
             return para_;
           }

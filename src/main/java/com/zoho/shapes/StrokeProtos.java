@@ -89,7 +89,7 @@ public final class StrokeProtos {
      * buildPartial.
      */
     private Stroke(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder)builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
 

@@ -37,7 +37,7 @@ public final class StyleReferenceDetailsProtos {
       implements StyleReferenceDetailsOrBuilder {
     // Use StyleReferenceDetails.newBuilder() to construct.
     private StyleReferenceDetails(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
     /**
@@ -305,7 +305,7 @@ public final class StyleReferenceDetailsProtos {
         implements UseLocalStyleOrBuilder {
       // Use UseLocalStyle.newBuilder() to construct.
       private UseLocalStyle(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
       /**

@@ -2269,7 +2269,7 @@ public final class TableStyleProtos {
                         if (cellStyleBuilder_ == null) {
                             result.cellStyle_ = cellStyle_;
                         } else {
-                            result.cellStyle_ = (TableCellStyleProtos.TableCellStyle) cellStyleBuilder_.build();
+                            result.cellStyle_ = cellStyleBuilder_.build();
                         }
                         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
                             to_bitField0_ |= 0x00000002;
@@ -2380,7 +2380,7 @@ public final class TableStyleProtos {
                         if (cellStyleBuilder_ == null) {
                             return cellStyle_;
                         } else {
-                            return (TableCellStyleProtos.TableCellStyle) cellStyleBuilder_.getMessage();
+                            return cellStyleBuilder_.getMessage();
                         }
                     }
 
@@ -2472,7 +2472,7 @@ public final class TableStyleProtos {
                      */
                     public TableCellStyleProtos.TableCellStyleOrBuilder getCellStyleOrBuilder() {
                         if (cellStyleBuilder_ != null) {
-                            return (TableCellStyleProtos.TableCellStyleOrBuilder) cellStyleBuilder_.getMessageOrBuilder();
+                            return cellStyleBuilder_.getMessageOrBuilder();
                         } else {
                             return cellStyle_;
                         }

@@ -111,7 +111,7 @@ public final class PresetShapeProtos {
      * Builds from a builder and takes over its unknown fields.
      */
     private PresetShape(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
       unknownFields = builder.getUnknownFields();
     }
 
@@ -334,7 +334,7 @@ public final class PresetShapeProtos {
     private final UnknownFieldSet unknownFields;
 
     private HandleValue(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
       unknownFields = builder.getUnknownFields();
     }
 
