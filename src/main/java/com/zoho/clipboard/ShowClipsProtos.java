@@ -5430,8 +5430,6 @@ public final class ShowClipsProtos {
 
     ShowClips.ShowClipOrBuilder getShowClipsOrBuilder(
         int index);
-    // repeated .com.zoho.clipboard.ShowClips.ShowClip showClips = 1;
-    // repeated .com.zoho.clipboard.ShowClips.ShowClip showClips = 1;
   }
 
   private static final Descriptors.Descriptor

@@ -96,9 +96,6 @@ public final class ThemeDifferencesProtos {
      * <code>optional .com.zoho.show.TextStyle textStyle = 3;</code>
      */
     com.zoho.show.TextStyleProtos.TextStyleOrBuilder getTextStyleOrBuilder();
-    	// optional .com.zoho.collaboration.ThemeDifferences.SchemeDifferences schemeDifferences
-    	// repeated .com.zoho.collaboration.ThemeDifferences.MasterDifferences masterDifferences
-        // optional .com.zoho.show.TextStyle textStyle
   }
   /**
    * Protobuf type {@code com.zoho.collaboration.ThemeDifferences}

@@ -1353,8 +1353,6 @@ public final class EffectsProtos {
                 Effects.Reflection.Builder builder = new Effects.Reflection.Builder(parent);
                 return builder;
             }
-            // optional .com.zoho.shapes.PresetProps preset = 5;
-            // optional bool hidden = 7;
       public static final class Builder extends
           GeneratedMessage.Builder<Builder> implements ReflectionOrBuilder {
         public static final Descriptors.Descriptor

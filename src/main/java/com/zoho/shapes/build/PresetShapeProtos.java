@@ -67,11 +67,6 @@ public final class PresetShapeProtos {
     int getShadowCount();
 
     int getShadow(int index);
-    // required string name = 1;
-    // repeated float modifiers;
-    // repeated .com.zoho.shapes.build.PresetShape.HandleValue handles = 3;
-    // repeated .com.zoho.shapes.build.PresetShape.PathList pathList = 4;
-    // repeated int32 shadow;
   }
 
   /**
@@ -101,7 +96,6 @@ public final class PresetShapeProtos {
       List<? extends HandleValue.HandleOrBuilder> getValuesOrBuilderList();
 
       HandleValue.HandleOrBuilder getValuesOrBuilder(int index);
-      // repeated .com.zoho.shapes.build.PresetShape.HandleValue.Handle values;
     }
 
     private static final PresetShape defaultInstance;
